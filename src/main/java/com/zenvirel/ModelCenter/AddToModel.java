@@ -49,7 +49,6 @@ public class AddToModel extends PHXCOMObject {
 		super(id, ownsID);
 	}
 
-	@Override
 	public AddToModel newInstance() throws ModelCenterException {
 		return new AddToModel(this.getID());
 	}

@@ -1,5 +1,7 @@
 package com.zenvirel.ModelCenter.util;
 
+import ch.qos.logback.classic.Level;
+import ch.qos.logback.classic.Logger;
 import ch.qos.logback.classic.LoggerContext;
 import ch.qos.logback.classic.spi.LoggerContextListener;
 
@@ -73,6 +75,10 @@ public class LoggerUpdater implements LoggerContextListener
 	}
 	@Override
 	public void onStop(LoggerContext context) 
+	{
+	}
+	@Override
+	public void onLevelChange(Logger logger, Level level) 
 	{
 	}
 }
