@@ -77,7 +77,7 @@ public class PHXJOGL {
                // For each directory in input parameter
                for (int j = 0; j < whereToLooks.length; j++) {
                //Get all files in the GeomScripts directory
-	               final File[] children= new File(whereToLooks[j] + "\\GeomScripts\\").listFiles();
+	               final File[] children= new File(whereToLooks[j] + File.separator + "GeomScripts").listFiles();
 	               // listFiles returns null for a missing or non-directory path, and that
 	               // directory is then skipped.
 	               for (int i = 0; children != null && i < children.length; i++) {
@@ -257,7 +257,7 @@ public class PHXJOGL {
          interpreter.set("bbMaxZ", -Double.MAX_VALUE);
 
          // read in helper functions for bounding box updates
-         interpreter.source(_projectPath + "\\boundingBoxUpdate.bsh");
+         interpreter.source(_projectPath + File.separator + "boundingBoxUpdate.bsh");
 
          // set variables needed for rendering
          interpreter.set("gl", gl);
