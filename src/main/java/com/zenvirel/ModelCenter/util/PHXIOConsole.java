@@ -7,6 +7,7 @@ import java.awt.GridLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.KeyEvent;
+import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.PrintStream;
@@ -53,7 +54,7 @@ public class PHXIOConsole implements ActionListener
 		}
 		try 
 		{
-			fos = new FileOutputStream(System.getProperty("java.io.tmpdir") + "javaConsoleOutput.txt");
+			fos = new FileOutputStream(new File(System.getProperty("java.io.tmpdir"), "javaConsoleOutput.txt"));
 		}
 		catch (FileNotFoundException fe) 
 		{
