@@ -241,8 +241,7 @@ public final class JNIModelCenter
 			System.err.println(n.substring(1).toUpperCase() + " " + a[1]);
 			return null;
 		}
-		Matcher conv = CONVERSION.matcher(n);
-		if (conv.matches())
+		if (CONVERSION.matcher(n).matches())
 		{
 			return convert(a[a.length - 1], rt);
 		}
