@@ -157,10 +157,10 @@ public final class JNIModelCenter
 						kinds.append(kind(m.getReturnType()));
 						for (Class<?> p : m.getParameterTypes())
 						{
-							sig.append(descriptor(p));
+							sig.append(p.descriptorString());
 							kinds.append(kind(p));
 						}
-						sig.append(')').append(descriptor(m.getReturnType()));
+						sig.append(')').append(m.getReturnType().descriptorString());
 						out.add(new Object[] { c, m.getName(), sig.toString(), m, kinds.toString() });
 					}
 				}
@@ -176,20 +176,6 @@ public final class JNIModelCenter
 	private static char kind(Class<?> c)
 	{
 		return c == long.class ? 'J' : c == int.class ? 'I' : c == boolean.class ? 'Z' : c == double.class ? 'D' : c == void.class ? 'V' : 'L';
-	}
-
-	private static String descriptor(Class<?> c)
-	{
-		if (c.isArray())
-		{
-			return c.getName().replace('.', '/');
-		}
-		if (!c.isPrimitive())
-		{
-			return "L" + c.getName().replace('.', '/') + ";";
-		}
-		return String.valueOf(c == long.class ? 'J' : c == int.class ? 'I' : c == boolean.class ? 'Z' : c == double.class ? 'D'
-				: c == void.class ? 'V' : c == float.class ? 'F' : c == short.class ? 'S' : c == byte.class ? 'B' : 'C');
 	}
 
 	// ------------------------------------------------------------------ the one entry
