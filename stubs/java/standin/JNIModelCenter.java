@@ -35,6 +35,7 @@ public final class JNIModelCenter
 	private static final Pattern PROPERTY = Pattern.compile("_(set|get|is|has|clear)(\\w+)");
 	private static final Pattern CONVERSION = Pattern.compile("_(string|long|double)To[A-Z]\\w*");
 	private static final Pattern VALUE_TEXT = Pattern.compile("_(from|to)(String|FormattedString|XML)");
+	private static final Pattern MEMBER_VALUE = Pattern.compile("_get(Double|Int|Boolean|String)?MemberValue(Absolute)?(AsString)?");
 
 	/** One native object: its properties, and what the relations keep for it. */
 	private static final class Obj
@@ -247,6 +248,11 @@ public final class JNIModelCenter
 		{
 			n = "_set" + n.substring(7) + "Name";
 		}
+		if (MEMBER_VALUE.matcher(n).matches())
+		{
+			n = "_getMemberValueFromString";
+		}
+		n = n.equals("_isInputToComponent") ? "_isInput" : n;
 		Obj var = rest.length > 0 && rest[0] instanceof String ? o.session.named.get(rest[0]) : null;
 		switch (n)
 		{
@@ -255,14 +261,11 @@ public final class JNIModelCenter
 				set(o, "ModelFileName", rest[0]);
 				return null;
 			case "_getAssemblyStyle":
-				for (Object[] e : reversed(o.props.get("AssemblyStyle")))
-				{
-					if (e[0].equals(rest[0]))
-					{
-						return info(rt, (Integer)e[1], (Integer)e[2], (Integer)e[3]);
-					}
-				}
-				return null;
+				Object[] style = entry(o, "AssemblyStyle", rest[0]);
+				return style == null ? null : info(rt, (Integer)style[1], (Integer)style[2], (Integer)style[3]);
+			case "_getMetadata":
+				Object[] metadata = entry(o, "Metadata", rest[0]);
+				return metadata == null ? null : convert(metadata[2], rt);
 			case "_createComponent":
 				return component(o, rest[2] + "." + rest[1], (String)rest[0]);
 			case "_createAndInitComponent":
@@ -324,7 +327,7 @@ public final class JNIModelCenter
 			case "_validate":
 			case "_invalidate":
 				set(o, "Valid", n.equals("_validate"));
-				if (o.component != null && o.component.quadratic && o == o.component.variables.get(1))
+				if (n.equals("_validate") && o.component != null && o.component.quadratic && o == o.component.variables.get(1))
 				{
 					square(o.component);
 				}
@@ -549,6 +552,19 @@ public final class JNIModelCenter
 			if (e.length == 1)
 			{
 				return e[0];
+			}
+		}
+		return null;
+	}
+
+	/** The newest entry of property whose first argument is key, or null. */
+	private static Object[] entry(Obj o, String property, Object key)
+	{
+		for (Object[] e : reversed(o.props.get(property)))
+		{
+			if (e[0].equals(key))
+			{
+				return e;
 			}
 		}
 		return null;

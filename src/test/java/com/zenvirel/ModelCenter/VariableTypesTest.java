@@ -59,4 +59,28 @@ public class VariableTypesTest
 		assertEquals("word", mc.getValue("Model.s").stringValue());
 		mc.close();
 	}
+
+	@Test
+	public void metadataVariantIsStoredAsItsBareValue() throws Exception
+	{
+		ModelCenter mc = new ModelCenter();
+		mc.newModel();
+		Variable v = mc.createAssemblyVariable("m", "double", "Model");
+		v.setMetadata("scale", Variable.MetadataType.Double, new Variant(Variant.DOUBLE, 1.25), Variable.MetadataAccess.Public, false);
+		Variant back = v.getMetadata("scale");
+		assertEquals(Variant.DOUBLE, back.getType());
+		assertEquals(1.25, back.getValue());
+		mc.close();
+	}
+
+	@Test
+	public void objectArrayMemberIsWrittenAtItsIndexText() throws Exception
+	{
+		ModelCenter mc = new ModelCenter();
+		mc.newModel();
+		ObjectVariable o = (ObjectVariable)mc.createAssemblyVariable("o", "object", "Model");
+		o.setDoubleArrayMemberValue("fuelVol", 2, 0.5);
+		assertEquals(0.5, o.getDoubleMemberValue("fuelVol[2]"));
+		mc.close();
+	}
 }
