@@ -363,7 +363,7 @@ public final class JNIModelCenter
 			switch (p.group(1))
 			{
 				case "set":
-					o.props.computeIfAbsent(x, k -> new ArrayList<>()).add(rest);
+					set(o, x, rest);
 					return null;
 				case "has":
 					return entries != null && !entries.isEmpty();
@@ -540,9 +540,10 @@ public final class JNIModelCenter
 
 	// ------------------------------------------------------------------ the property store
 
-	private static void set(Obj o, String property, Object value)
+	/** Stores an entry of property: the arguments of a _set call, or a value alone. */
+	private static void set(Obj o, String property, Object... entry)
 	{
-		o.props.computeIfAbsent(property, k -> new ArrayList<>()).add(new Object[] { value });
+		o.props.computeIfAbsent(property, k -> new ArrayList<>()).add(entry);
 	}
 
 	private static Object get(Obj o, String property)
