@@ -348,8 +348,9 @@ public class DoubleVariable extends Variable {
  
     
     /**
-     * Prints one attribute per line. A ModelCenterException from any getter stops the listing and
-     * propagates to main's catch.
+     * Prints one attribute per line, and a bound only when it is set, since reading an unset bound
+     * throws. A ModelCenterException from any getter stops the listing and propagates to main's
+     * catch.
      */
     private static void _print( DoubleVariable v ) throws ModelCenterException {
         
@@ -360,9 +361,13 @@ public class DoubleVariable extends Variable {
         System.out.println( "isValid: " + v.isValid() );
         System.out.println( "value: " + v.toString() );
         System.out.println( "hasLowerBound: " + v.hasLowerBound() );
-        System.out.println( "lowerBound: " + v.getLowerBound() );
+        if ( v.hasLowerBound() ) {
+            System.out.println( "lowerBound: " + v.getLowerBound() );
+        }
         System.out.println( "hasUpperBound: " + v.hasUpperBound() );
-        System.out.println( "upperBound: " + v.getUpperBound() );
+        if ( v.hasUpperBound() ) {
+            System.out.println( "upperBound: " + v.getUpperBound() );
+        }
         System.out.println( "enumValues: " + v.getEnumValues() );
         System.out.println( "enumAliases: " + v.getEnumAliases() );
         System.out.println( "description: " + v.getDescription() );

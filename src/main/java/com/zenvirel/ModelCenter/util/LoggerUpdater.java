@@ -60,18 +60,18 @@ public class LoggerUpdater implements LoggerContextListener
 	{
 		return true;
 	}
-	/**
-	 * Fires when the context starts again after reconfiguration, once the new logger instances
-	 * exist.
-	 */
 	@Override
 	public void onStart(LoggerContext context) 
 	{
-		_onReset(_logger);
 	}
+	/**
+	 * Fires on every reload of the configuration, which resets the context without starting it
+	 * again.
+	 */
 	@Override
 	public void onReset(LoggerContext context) 
 	{
+		_onReset(_logger);
 	}
 	@Override
 	public void onStop(LoggerContext context) 

@@ -14,7 +14,7 @@ import org.slf4j.LoggerFactory;
 import standin.JNIModelCenter;
 
 /**
- * Job 18: when logback's context starts again, the host gets its logger pointer back.
+ * Job 18: when logback reloads or starts again, the host gets its logger pointer back.
  */
 public class LoggerUpdaterTest
 {
@@ -28,6 +28,18 @@ public class LoggerUpdaterTest
 		context.start();
 		updater.stop();
 		assertArrayEquals(new Object[] { 0x1818L }, JNIModelCenter.awaitCall("_onReset", 0x1818L, 5000));
+	}
+
+	@Test
+	public void handsThePointerToTheHostWhenLogbackReloads() throws Exception
+	{
+		LoggerUpdater updater = new LoggerUpdater(0x1819L);
+		LoggerContext context = (LoggerContext)LoggerFactory.getILoggerFactory();
+		// a reload resets the context and configures it again, without starting it
+		context.reset();
+		new ContextInitializer(context).autoConfig();
+		updater.stop();
+		assertArrayEquals(new Object[] { 0x1819L }, JNIModelCenter.awaitCall("_onReset", 0x1819L, 5000));
 	}
 
 	@Test
