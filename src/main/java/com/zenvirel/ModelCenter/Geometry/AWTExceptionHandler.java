@@ -64,13 +64,13 @@ public class AWTExceptionHandler {
      *         or null if it cannot be determined (the error is printed).
      */
     private static String getClassLocation(Class cls) {
-        // URL-decoding turns escapes such as %20 back into characters, and "+" into a space. For
+        // URL-decoding turns escapes such as %20 back into characters; a "+" stays as it is. For
         // example "/opt/app/lib/geom.jar" gives "/opt/app/lib".
         String loc = null;
         try {
             // Get the class location from the java class handler
             loc = URLDecoder.decode(cls.getProtectionDomain().getCodeSource()
-                    .getLocation().getFile(), "UTF-8");
+                    .getLocation().getFile().replace("+", "%2B"), "UTF-8");
 
             // Turn the file part of the location into a File object
             File f = new File(loc);

@@ -19,7 +19,7 @@ import org.apache.log4j.Logger;
 public class PHXJOGL {
    private static Vector _scripts = new Vector();
 
-   private static boolean _init = false;
+   private static volatile boolean _init = false;
 
    private static GL gl = null;
 
@@ -59,7 +59,7 @@ public class PHXJOGL {
       // The scan runs once per process. Afterwards whereToLook is ignored and the names from the
       // first scan are returned.
       if (!_init) {
-         synchronized (_scripts) {
+         synchronized (PHXJOGL.class) {
             if (!_init) {
             	
                System.out.println("Loading available geometry scripts.");

@@ -110,9 +110,10 @@ public class PHXCOMObject
 			_addRef(getID());
 		}
 
-		if (_id != 0 && _allObjs != null) {
-			synchronized (_allObjs) {
-				_allObjs.put(new Integer(hashCode()), new PHXReferenceDebugItem(_id));
+		HashMap allObjs = _allObjs;
+		if (_id != 0 && allObjs != null) {
+			synchronized (allObjs) {
+				allObjs.put(new Integer(hashCode()), new PHXReferenceDebugItem(_id));
 			}
 		}
 	}
@@ -238,9 +239,10 @@ public class PHXCOMObject
 		
 		log("release");
 		_release(id);
-		if (_allObjs != null) {
-			synchronized (_allObjs) {
-				_allObjs.remove(new Integer(hashCode()));
+		HashMap allObjs = _allObjs;
+		if (allObjs != null) {
+			synchronized (allObjs) {
+				allObjs.remove(new Integer(hashCode()));
 			}
 		}
 	}

@@ -84,11 +84,15 @@ public class PHXCOMObjectHolder<T extends PHXCOMObject>
 			}).start();
 		}
 		if (obj0 != null) {
-			// Off the main thread this throws, and since the fields are already cleared, this
-			// holder no longer releases that object.
-			if (Thread.currentThread() != _mainThread)
+			// Off the main thread this throws, and the object is kept for a release on the main
+			// thread.
+			if (Thread.currentThread() != _mainThread) {
+				synchronized (this) {
+					_main = (T) obj0;
+				}
 				throw new IllegalStateException(
 						"release must be called on the main thread");
+			}
 			else
 				obj0.release();
 		}

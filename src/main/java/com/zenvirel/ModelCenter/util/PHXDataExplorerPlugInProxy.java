@@ -40,7 +40,7 @@ public class PHXDataExplorerPlugInProxy {
 	 * Stays null until the first construct thread creates it under a lock on _threadGroup; every
 	 * proxy shares it.
 	 */
-	private static AppContext _appContext = null;
+	private static volatile AppContext _appContext = null;
 	// Hides and disposes the frame kept for the given id, if any.
 	public static void removeDataExplorerFrame(long runId){
 		final Long k = new Long(runId);
@@ -154,7 +154,16 @@ public class PHXDataExplorerPlugInProxy {
 				}
 				try {
                     DataHistory dh = new DataHistory(_unmarshall(dhStream), false);
-                    ModelCenter mc = new ModelCenter(_unmarshall(mcStream), PHXPlugInLauncher.getDummyFrame(), false);
+                    final ModelCenter mc;
+					try {
+						mc = new ModelCenter(_unmarshall(mcStream), PHXPlugInLauncher.getDummyFrame(), false);
+					} catch (Exception e) {
+						// The DataHistory made above is released before the error is reported.
+						try {
+							dh.release();
+						} catch (ModelCenterException e1) { }
+						throw e;
+					}
 					// Holds this thread until the event thread is done with construct, so dh and
 					// mc are released only after the plugIn has used them.
 					final PHXBlocker block = new PHXBlocker();

@@ -36,6 +36,8 @@ public class PHXIOConsole implements ActionListener
 	private JButton cb;
 	private FileOutputStream fos = null;
 	private PrintWriter pw = null;
+	private PrintStream oldErr = System.err;
+	private PrintStream oldOut = System.out;
 
 
 	/**
@@ -103,9 +105,19 @@ public class PHXIOConsole implements ActionListener
 		System.setOut(new PrintStream(new PHXOutputStream(ta, pw)));
 	}
 
+	/**
+	 * Gives System.out and System.err back the streams they had before this console, and closes
+	 * the file once the lines already posted to the event queue are written.
+	 */
 	public void dispose()
 	{
 		dialog.dispose();
+		System.setErr(oldErr);
+		System.setOut(oldOut);
+		if( pw != null )
+		{
+			SwingUtilities.invokeLater(pw::close);
+		}
 	}
 
 	public void actionPerformed(ActionEvent e)

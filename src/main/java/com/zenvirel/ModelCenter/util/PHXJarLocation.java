@@ -12,7 +12,7 @@ public class PHXJarLocation{
 	public static String getClassLocation(Class c){
 		String result = null;
 		try{
-			String fullLocation = URLDecoder.decode(c.getProtectionDomain().getCodeSource().getLocation().getFile(), "UTF-8");
+			String fullLocation = URLDecoder.decode(c.getProtectionDomain().getCodeSource().getLocation().getFile().replace("+", "%2B"), "UTF-8");
 			File file = new File(fullLocation);
 			result = file.getParent();
 			if (result == null)

@@ -17,23 +17,25 @@ public class PHXMCJarLoader extends ClassLoader
 
     public PHXMCJarLoader(String jarPath) throws IOException
     {
-		JarFile jf = new JarFile(jarPath);
-		Enumeration listEnum = jf.entries();
-		
-		//Enumerate the files and put their bytes into classHash.
-		while(listEnum.hasMoreElements()) 
+		try (JarFile jf = new JarFile(jarPath))
 		{
-			ZipEntry ze = (ZipEntry)listEnum.nextElement();
-			String name = ze.getName();
-			if(!name.endsWith(".class"))
-				continue;
-			// Drops ".class" (6 chars) and turns both separators into dots, so "a/b/C.class"
-			// becomes "a.b.C".
-			name = name.substring(0, name.length() - 6);
-			name = name.replace('\\', '.');
-			name = name.replace('/', '.');
-			byte[] classBytes = getClassData(jf, ze);
-			_classHash.put(name, classBytes);
+			Enumeration listEnum = jf.entries();
+		
+			//Enumerate the files and put their bytes into classHash.
+			while(listEnum.hasMoreElements()) 
+			{
+				ZipEntry ze = (ZipEntry)listEnum.nextElement();
+				String name = ze.getName();
+				if(!name.endsWith(".class"))
+					continue;
+				// Drops ".class" (6 chars) and turns both separators into dots, so "a/b/C.class"
+				// becomes "a.b.C".
+				name = name.substring(0, name.length() - 6);
+				name = name.replace('\\', '.');
+				name = name.replace('/', '.');
+				byte[] classBytes = getClassData(jf, ze);
+				_classHash.put(name, classBytes);
+			}
 		}
     }
 
@@ -52,6 +54,7 @@ public class PHXMCJarLoader extends ClassLoader
 			total += result;
 			limit -= result;
 		}
+		is.close();
 		return(classData);
     }
 

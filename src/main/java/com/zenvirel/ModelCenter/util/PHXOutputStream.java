@@ -74,13 +74,13 @@ class PHXOutputStream extends OutputStream
 	public void write(byte b[])
 	{
 		for(int i = 0; i < b.length; i++)
-			write(b[i]);
+			write(b[i] & 0xff);
 	}
 
 	public void write(byte b[], int off, int len)
 	{
 		for(int i = off; i < off + len; i++)
-			write(b[i]);
+			write(b[i] & 0xff);
 	}
 
 

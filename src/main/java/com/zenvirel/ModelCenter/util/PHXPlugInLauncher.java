@@ -71,8 +71,13 @@ public class PHXPlugInLauncher {
 			// ensure this is executed in the event thread
 			SwingUtilities.invokeAndWait(new JFrameCreator());
 		}
-		catch (InterruptedException e) {}
-		catch (InvocationTargetException t) {}
+		catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+			throw new IllegalStateException("Interrupted while creating the parent frame", e);
+		}
+		catch (InvocationTargetException t) {
+			throw new IllegalStateException("Could not create the parent frame", t.getCause());
+		}
 	}
     
     class JFrameCreator implements Runnable {
@@ -107,7 +112,7 @@ public class PHXPlugInLauncher {
     		{
     			boolean bShared = false;
     			// A fresh loader for this jar, also used to look for the properties file. For a
-    			// shared jar it serves only that lookup.
+    			// shared jar it serves only that lookup, and is then closed.
     			PHXURLClassLoader thisClassLoader = new PHXURLClassLoader (new URL[] {new URL("file:///" + jarName)});
     			
     			// check to see if theres a properties file
@@ -118,7 +123,7 @@ public class PHXPlugInLauncher {
 	    			Properties props = new Properties();
 	    			
 	    			// read the properties file
-	    			try { props.load(is); 
+	    			try (is) { props.load(is); 
 	    				  // Only the value "true", in any case, turns sharing on. A missing key or
 	    				  // an unreadable file keeps the jar private.
 	    				  if ("true".equalsIgnoreCase(props.getProperty("designspace.share")))
@@ -130,6 +135,7 @@ public class PHXPlugInLauncher {
     			// then load it with the special data explorer plugins classloader
     			if (bShared)
     			{
+    				thisClassLoader.close();
 
     				// URLClassLoader searches its URLs in the order they were added, so the first
     				// shared jar holding a class name supplies it.
@@ -224,7 +230,7 @@ public class PHXPlugInLauncher {
 	    // Uses a fresh loader and bypasses _classes. A class found by the parent loader also
 	    // counts as existing.
 	    PHXURLClassLoader classLoader = new PHXURLClassLoader (new URL[] {new URL("file:///" + jarName)});
-    	try {
+    	try (classLoader) {
     		classLoader.loadClass (className);
         	return true;
     	} catch (ClassNotFoundException e) {
