@@ -56,8 +56,8 @@ public class PHXCOMObjectHolder<T extends PHXCOMObject>
 	 * and failures are only logged.
 	 */
 	public void release() throws ModelCenterException {
-		final PHXCOMObject obj0;
-		final PHXCOMObject obj1;
+		final T obj0;
+		final T obj1;
 		synchronized (this) {
 			obj0 = _main;
 			obj1 = _other;
@@ -88,7 +88,7 @@ public class PHXCOMObjectHolder<T extends PHXCOMObject>
 			// thread.
 			if (Thread.currentThread() != _mainThread) {
 				synchronized (this) {
-					_main = (T) obj0;
+					_main = obj0;
 				}
 				throw new IllegalStateException(
 						"release must be called on the main thread");
