@@ -80,38 +80,37 @@ public class BooleanArray extends Array
 
 
     /**
-     * The (boolean) cast has no effect because the natives already return boolean. Indices go
-     * through in the order given, index0 first, with no range or sign check here. For example,
-     * getValue(2, 0) hands 2 and then 0 to native code, and an out-of-range index only fails
-     * there.
+     * Indices go through in the order given, index0 first, with no range or sign check here. For
+     * example, getValue(2, 0) hands 2 and then 0 to native code, and an out-of-range index only
+     * fails there.
      */
-    public boolean getValue(String name)                throws ModelCenterException { return (boolean)_getValue(getID(), name ); }
-    public boolean getValue(long index0)                throws ModelCenterException { return (boolean)_getValue(getID(), index0 ); }
-    public boolean getValue(long index0, long index1)   throws ModelCenterException { return (boolean)_getValue(getID(), index0, index1 ); }
-    public boolean getValue(long index0, long index1, long index2)   throws ModelCenterException { return (boolean)_getValue(getID(), index0, index1, index2 ); }
-    public boolean getValue(long index0, long index1, long index2, long index3) throws ModelCenterException { return (boolean)_getValue(getID(), index0, index1, index2, index3 ); }
-    public boolean getValue(long index0, long index1, long index2, long index3, long index4) throws ModelCenterException { return (boolean)_getValue(getID(), index0, index1, index2, index3, index4 ); }
-    public boolean getValue(long index0, long index1, long index2, long index3, long index4, long index5) throws ModelCenterException { return (boolean)_getValue(getID(), index0, index1, index2, index3, index4, index5 ); }
-    public boolean getValue(long index0, long index1, long index2, long index3, long index4, long index5, long index6) throws ModelCenterException { return (boolean)_getValue(getID(), index0, index1, index2, index3, index4, index5, index6 ); }
-    public boolean getValue(long index0, long index1, long index2, long index3, long index4, long index5, long index6, long index7) throws ModelCenterException { return (boolean)_getValue(getID(), index0, index1, index2, index3, index4, index5, index6, index7 ); }
-    public boolean getValue(long index0, long index1, long index2, long index3, long index4, long index5, long index6, long index7, long index8) throws ModelCenterException { return (boolean)_getValue(getID(), index0, index1, index2, index3, index4, index5, index6, index7, index8 ); }
-    public boolean getValue(long index0, long index1, long index2, long index3, long index4, long index5, long index6, long index7, long index8, long index9) throws ModelCenterException { return (boolean)_getValue(getID(), index0, index1, index2, index3, index4, index5, index6, index7, index8, index9 ); }
+    public boolean getValue(String name)                throws ModelCenterException { return _getValue(getID(), name ); }
+    public boolean getValue(long index0)                throws ModelCenterException { return _getValue(getID(), index0 ); }
+    public boolean getValue(long index0, long index1)   throws ModelCenterException { return _getValue(getID(), index0, index1 ); }
+    public boolean getValue(long index0, long index1, long index2)   throws ModelCenterException { return _getValue(getID(), index0, index1, index2 ); }
+    public boolean getValue(long index0, long index1, long index2, long index3) throws ModelCenterException { return _getValue(getID(), index0, index1, index2, index3 ); }
+    public boolean getValue(long index0, long index1, long index2, long index3, long index4) throws ModelCenterException { return _getValue(getID(), index0, index1, index2, index3, index4 ); }
+    public boolean getValue(long index0, long index1, long index2, long index3, long index4, long index5) throws ModelCenterException { return _getValue(getID(), index0, index1, index2, index3, index4, index5 ); }
+    public boolean getValue(long index0, long index1, long index2, long index3, long index4, long index5, long index6) throws ModelCenterException { return _getValue(getID(), index0, index1, index2, index3, index4, index5, index6 ); }
+    public boolean getValue(long index0, long index1, long index2, long index3, long index4, long index5, long index6, long index7) throws ModelCenterException { return _getValue(getID(), index0, index1, index2, index3, index4, index5, index6, index7 ); }
+    public boolean getValue(long index0, long index1, long index2, long index3, long index4, long index5, long index6, long index7, long index8) throws ModelCenterException { return _getValue(getID(), index0, index1, index2, index3, index4, index5, index6, index7, index8 ); }
+    public boolean getValue(long index0, long index1, long index2, long index3, long index4, long index5, long index6, long index7, long index8, long index9) throws ModelCenterException { return _getValue(getID(), index0, index1, index2, index3, index4, index5, index6, index7, index8, index9 ); }
 
     /**
      * These follow the getValue pattern but call the absolute native entry points. Arguments pass
      * through unchanged and no validation happens in Java.
      */
-    public boolean getValueAbsolute(String name)                throws ModelCenterException { return (boolean)_getValueAbsolute(getID(), name ); }
-    public boolean getValueAbsolute(long index0)                throws ModelCenterException { return (boolean)_getValueAbsolute(getID(), index0 ); }
-    public boolean getValueAbsolute(long index0, long index1)   throws ModelCenterException { return (boolean)_getValueAbsolute(getID(), index0, index1 ); }
-    public boolean getValueAbsolute(long index0, long index1, long index2) throws ModelCenterException { return (boolean)_getValueAbsolute(getID(), index0, index1, index2 );     }
-    public boolean getValueAbsolute(long index0, long index1, long index2, long index3) throws ModelCenterException { return (boolean)_getValueAbsolute(getID(), index0, index1, index2, index3 );    }
-    public boolean getValueAbsolute(long index0, long index1, long index2, long index3, long index4)    throws ModelCenterException { return (boolean)_getValueAbsolute(getID(), index0, index1, index2, index3, index4 );   }
-    public boolean getValueAbsolute(long index0, long index1, long index2, long index3, long index4, long index5)   throws ModelCenterException { return (boolean)_getValueAbsolute(getID(), index0, index1, index2, index3, index4, index5 ); }
-    public boolean getValueAbsolute(long index0, long index1, long index2, long index3, long index4, long index5, long index6) throws ModelCenterException { return (boolean)_getValueAbsolute(getID(), index0, index1, index2, index3, index4, index5, index6 );       }
-    public boolean getValueAbsolute(long index0, long index1, long index2, long index3, long index4, long index5, long index6, long index7) throws ModelCenterException { return (boolean)_getValueAbsolute(getID(), index0, index1, index2, index3, index4, index5, index6, index7 );  }
-    public boolean getValueAbsolute(long index0, long index1, long index2, long index3, long index4, long index5, long index6, long index7, long index8) throws ModelCenterException { return (boolean)_getValueAbsolute(getID(), index0, index1, index2, index3, index4, index5, index6, index7, index8 );  }
-    public boolean getValueAbsolute(long index0, long index1, long index2, long index3, long index4, long index5, long index6, long index7, long index8, long index9) throws ModelCenterException { return (boolean)_getValueAbsolute(getID(), index0, index1, index2, index3, index4, index5, index6, index7, index8, index9 ); }
+    public boolean getValueAbsolute(String name)                throws ModelCenterException { return _getValueAbsolute(getID(), name ); }
+    public boolean getValueAbsolute(long index0)                throws ModelCenterException { return _getValueAbsolute(getID(), index0 ); }
+    public boolean getValueAbsolute(long index0, long index1)   throws ModelCenterException { return _getValueAbsolute(getID(), index0, index1 ); }
+    public boolean getValueAbsolute(long index0, long index1, long index2) throws ModelCenterException { return _getValueAbsolute(getID(), index0, index1, index2 );     }
+    public boolean getValueAbsolute(long index0, long index1, long index2, long index3) throws ModelCenterException { return _getValueAbsolute(getID(), index0, index1, index2, index3 );    }
+    public boolean getValueAbsolute(long index0, long index1, long index2, long index3, long index4)    throws ModelCenterException { return _getValueAbsolute(getID(), index0, index1, index2, index3, index4 );   }
+    public boolean getValueAbsolute(long index0, long index1, long index2, long index3, long index4, long index5)   throws ModelCenterException { return _getValueAbsolute(getID(), index0, index1, index2, index3, index4, index5 ); }
+    public boolean getValueAbsolute(long index0, long index1, long index2, long index3, long index4, long index5, long index6) throws ModelCenterException { return _getValueAbsolute(getID(), index0, index1, index2, index3, index4, index5, index6 );       }
+    public boolean getValueAbsolute(long index0, long index1, long index2, long index3, long index4, long index5, long index6, long index7) throws ModelCenterException { return _getValueAbsolute(getID(), index0, index1, index2, index3, index4, index5, index6, index7 );  }
+    public boolean getValueAbsolute(long index0, long index1, long index2, long index3, long index4, long index5, long index6, long index7, long index8) throws ModelCenterException { return _getValueAbsolute(getID(), index0, index1, index2, index3, index4, index5, index6, index7, index8 );  }
+    public boolean getValueAbsolute(long index0, long index1, long index2, long index3, long index4, long index5, long index6, long index7, long index8, long index9) throws ModelCenterException { return _getValueAbsolute(getID(), index0, index1, index2, index3, index4, index5, index6, index7, index8, index9 ); }
 
     /**
      * The value is always the first argument, followed by the String name or by one to ten indices

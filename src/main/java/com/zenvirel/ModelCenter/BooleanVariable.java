@@ -20,7 +20,7 @@ public class BooleanVariable extends Variable
 
 
 
-    public boolean getValue()   throws ModelCenterException { return (boolean)_getValue(getID()); }
+    public boolean getValue()   throws ModelCenterException { return _getValue(getID()); }
     public void setValue(boolean newValue)  throws ModelCenterException { _setValue(getID(), newValue); }
 
     public String getDescription()              throws ModelCenterException { return _getDescription(getID()); }
@@ -31,6 +31,6 @@ public class BooleanVariable extends Variable
      * This reads through the separate absolute native entry point. Unlike getValue, it has no
      * matching setter.
      */
-    public boolean getValueAbsolute() throws ModelCenterException { return (boolean)_getValueAbsolute(getID()); }
+    public boolean getValueAbsolute() throws ModelCenterException { return _getValueAbsolute(getID()); }
 
 }

@@ -303,7 +303,7 @@ public class DoubleVariable extends Variable {
 
             // The type is printed through the Variable reference before the DoubleVariable casts,
             // so it appears even if a cast below throws ClassCastException.
-            v = (Variable) ph.getVariable( "Model.q.x" );
+            v = ph.getVariable( "Model.q.x" );
             System.out.println( "XXX type = \"" + v.getType() + "\"" );
             
             // ClassCastException is not a ModelCenterException. A wrong type here skips both the

@@ -238,8 +238,7 @@ public class Variable extends PHXCOMObject
 	public boolean getHasChanged( ) throws ModelCenterException
 	{
 		long id = getID();
-		boolean retValue = _getHasChanged( id );
-		return retValue;
+		return _getHasChanged( id );
 	}
 
 	/**
@@ -257,8 +256,7 @@ public class Variable extends PHXCOMObject
 	public boolean getHide( ) throws ModelCenterException
 	{
 		long id = getID();
-		boolean retValue = _getHide( id );
-		return retValue;
+		return _getHide( id );
 	}
 
 	/**
@@ -276,8 +274,7 @@ public class Variable extends PHXCOMObject
 	public String getName( ) throws ModelCenterException 
 	{
 		long id = getID();
-		String retValue = _getName( id );
-		return retValue;
+		return _getName( id );
 
 	}
 
@@ -287,8 +284,7 @@ public class Variable extends PHXCOMObject
 	public String getFullName() throws ModelCenterException
 	{
 		long id = getID();
-		String retValue = _getFullName( id );
-		return retValue;
+		return _getFullName( id );
 	}
 
 	/**
@@ -319,8 +315,7 @@ public class Variable extends PHXCOMObject
 	public boolean isInputToComponent() throws ModelCenterException
 	{
 		long id = getID();
-		boolean retValue = _isInputToComponent( id );
-		return retValue;
+		return _isInputToComponent( id );
 	}
 
 	/**
@@ -329,8 +324,7 @@ public class Variable extends PHXCOMObject
 	public boolean isInputToModel() throws ModelCenterException
 	{
 		long id = getID();
-		boolean retValue = _isInputToModel( id );
-		return retValue;
+		return _isInputToModel( id );
 	}
 
 	/**
@@ -339,8 +333,7 @@ public class Variable extends PHXCOMObject
 	public boolean isValid() throws ModelCenterException
 	{
 		long id = getID();
-		boolean retValue = _isValid( id );
-		return retValue;
+		return _isValid( id );
 	}
 
 	/**
@@ -378,8 +371,7 @@ public class Variable extends PHXCOMObject
 	public String toStringAbsolute() throws ModelCenterException
 	{
 		long id = getID();
-		String retValue = _toStringAbsolute( id );
-		return retValue;
+		return _toStringAbsolute( id );
 	}
 
 	/**

@@ -63,8 +63,7 @@ public class VariableDescription extends PHXCOMObject
 	{
 		// Every getter asks native code afresh on each call, and nothing is cached in this class.
 		long id = getID();
-		String retValue = _getName( id );
-		return retValue;
+		return _getName( id );
 	}
 
 	/**
@@ -73,8 +72,7 @@ public class VariableDescription extends PHXCOMObject
 	public String getFullName() throws ModelCenterException
 	{
 		long id = getID();
-		String retValue = _getFullName( id );
-		return retValue;
+		return _getFullName( id );
 	}
 
 	/**
@@ -84,8 +82,7 @@ public class VariableDescription extends PHXCOMObject
 	public int getState() throws ModelCenterException
 	{
 		long id = getID();
-		int retValue = _getState( id );
-		return retValue;
+		return _getState( id );
 	}
 
 	/**
@@ -94,8 +91,7 @@ public class VariableDescription extends PHXCOMObject
 	public boolean isNumeric() throws ModelCenterException
 	{
 		long id = getID();
-		boolean retValue = _isNumeric( id );
-		return retValue;
+		return _isNumeric( id );
 	}
 
 	/**
@@ -104,8 +100,7 @@ public class VariableDescription extends PHXCOMObject
 	public String getType() throws ModelCenterException
 	{
 		long id = getID();
-		String retValue = _getType( id );
-		return retValue;
+		return _getType( id );
 	}
 
 	/**
@@ -114,8 +109,7 @@ public class VariableDescription extends PHXCOMObject
 	public String getUnits() throws ModelCenterException
 	{
 		long id = getID();
-		String retValue = _getUnits( id );
-		return retValue;
+		return _getUnits( id );
 	}
 
 	/**
@@ -124,8 +118,7 @@ public class VariableDescription extends PHXCOMObject
 	public boolean isCustom() throws ModelCenterException
 	{
 		long id = getID();
-		boolean retValue = _isCustom( id );
-		return retValue;
+		return _isCustom( id );
 	}
 
 	/**
@@ -134,8 +127,7 @@ public class VariableDescription extends PHXCOMObject
 	public String getEquation() throws ModelCenterException
 	{
 		long id = getID();
-		String retValue = _getEquation( id );
-		return retValue;
+		return _getEquation( id );
 	}
 
 }

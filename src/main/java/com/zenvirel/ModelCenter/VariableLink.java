@@ -43,8 +43,7 @@ public class VariableLink extends PHXCOMObject
 	public String getLHS() throws ModelCenterException
 	{
 		long id = getID();
-		String retValue = _getLHS( id );
-		return retValue;
+		return _getLHS( id );
 	}
 
 	/**
@@ -53,8 +52,7 @@ public class VariableLink extends PHXCOMObject
 	public String getRHS() throws ModelCenterException
 	{
 		long id = getID();
-		String retValue =_getRHS( id );
-		return retValue;
+		return _getRHS( id );
 	}
 
 

@@ -41,8 +41,7 @@ public class Variables extends PHXCOMObject implements Iterator
 	 */
 	public int getCount() throws ModelCenterException
 	{
-		int count = _getCount( getID() );
-		return count;
+		return _getCount( getID() );
 	}
 
 	/**

@@ -8,7 +8,6 @@ import java.util.StringTokenizer;
 import java.util.Vector;
 
 import javax.media.opengl.GL;
-import javax.media.opengl.GLAutoDrawable;
 import javax.media.opengl.GLCanvas;
 
 import org.apache.log4j.Logger;
@@ -66,7 +65,7 @@ public class PHXJOGL {
 
                Vector names = new Vector();
                if (gl == null)
-                  gl = ((GLAutoDrawable) new GLCanvas()).getGL();
+                  gl = new GLCanvas().getGL();
 
                // _scripts = held variable bash scripts and name/extention
                // being used.
@@ -163,7 +162,7 @@ public class PHXJOGL {
          System.out.println("Geom Script Directory: " + _projectPath);
 
          if (gl == null) {
-            gl = ((GLAutoDrawable) new GLCanvas()).getGL();
+            gl = new GLCanvas().getGL();
          }
 
          if (!_init) {

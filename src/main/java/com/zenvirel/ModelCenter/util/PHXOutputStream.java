@@ -46,10 +46,9 @@ class PHXOutputStream extends OutputStream
 			switch(b)
 			{
 			case '\n':
-				String string = _sb.toString();
 				// Post the line to the app context of the text area,
 				// or to the default event queue if it has none
-				WriteThread t = new WriteThread(string, _ta, _pw);
+				WriteThread t = new WriteThread(_sb.toString(), _ta, _pw);
 				AppContext ac = SunToolkit.targetToAppContext(_ta);
 				if(ac == null){
 					SwingUtilities.invokeLater(t);

@@ -215,8 +215,7 @@ public class PHXPlugInLauncher {
 			String className) throws Exception
 	{
     	IDataExplorerPlugIn dexp = (IDataExplorerPlugIn) _newInstance(jarName,className);
-		PHXDataExplorerPlugInProxy ret = new PHXDataExplorerPlugInProxy(dexp);
-		return ret;
+		return new PHXDataExplorerPlugInProxy(dexp);
 	}
     
     public static ModelCenter constructModelCenter(long msoPhoenixHandle) throws Exception
