@@ -37,7 +37,7 @@ public class Component extends PHXCOMObject implements IVariableHolder
 
     private native int  _getNumGroups(long oid)             throws ModelCenterException;
     private native long _getGroup(long oid, int index)      throws ModelCenterException;
-    private native long _getGroup(long oid, String index)   throws ModelCenterException;
+    private native long _getGroup(long oid, String name)    throws ModelCenterException;
 
 
     private native void _run(long id)           throws ModelCenterException;

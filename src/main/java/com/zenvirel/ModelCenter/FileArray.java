@@ -397,15 +397,15 @@ public class FileArray extends Array {
         throws ModelCenterException {
 
         // The constructors are package-private, so only code in com.zenvirel.ModelCenter can
-        // wrap an id. The id and ok_regardless go to Array unchanged.
+        // wrap an id. The id and ownsID go to Array unchanged.
         super(id);
 
     }
 
-    FileArray(long id, boolean ok_regardless)
+    FileArray(long id, boolean ownsID)
         throws ModelCenterException {
 
-        super(id, ok_regardless);
+        super(id, ownsID);
 
     }
 

@@ -152,10 +152,10 @@ public class FileVariable extends Variable {
 	
     }
 
-    FileVariable(long id, boolean ok_regardless)
+    FileVariable(long id, boolean addReference)
 	throws ModelCenterException {
 
-	super(id, ok_regardless);
+	super(id, addReference);
 
     }
 

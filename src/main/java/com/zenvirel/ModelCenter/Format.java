@@ -15,32 +15,32 @@ public class Format extends PHXCOMObject {
 	throws ModelCenterException;
 
     /**
-     * In these natives, the second parameter is named format whatever its type. The public methods
-     * pass the value to convert there, as stringToLong does with its text.
+     * In these natives, the second parameter is the value to convert. The public methods pass it
+     * through unchanged, as stringToLong does with its text.
      */
-    private native long _stringToLong(long id, String format)
+    private native long _stringToLong(long id, String text)
 	throws ModelCenterException;
 
-    private native double _stringToDouble(long id, String format)
+    private native double _stringToDouble(long id, String text)
 	throws ModelCenterException;
 
-    private native String _longToString(long id, long format)
+    private native String _longToString(long id, long data)
 	throws ModelCenterException;
 
-    private native String _doubleToString(long id, double format)
+    private native String _doubleToString(long id, double data)
 	throws ModelCenterException;
 
      
     private native String _getFormat(long id)
 	throws ModelCenterException;
 
-    private native String _stringToString(long id, String format)
+    private native String _stringToString(long id, String data)
 	throws ModelCenterException;
 
-    private native String _longToEditableString(long id, long format)
+    private native String _longToEditableString(long id, long data)
 	throws ModelCenterException;
 
-    private native String _doubleToEditableString(long id, double format)
+    private native String _doubleToEditableString(long id, double data)
 	throws ModelCenterException;
 
 ////////////////////////////////////////////////////////////////////////
@@ -52,10 +52,10 @@ public class Format extends PHXCOMObject {
 
     }
 
-    Format(long id, boolean ok_regardless)
+    Format(long id, boolean addReference)
 	throws ModelCenterException {
 	
-	super(id, ok_regardless);
+	super(id, addReference);
 
     }
     

@@ -133,7 +133,7 @@ public class IntegerArray extends Array {
      */
     private native String _toFormattedString(long instanceID, long i)
        throws ModelCenterException;
-    private native void _fromFormattedString(long instanceID, String s, long i)
+    private native void _fromFormattedString(long instanceID, String formattedString, long i)
        throws ModelCenterException;
     private native String _toFormattedStringAbsolute(long instanceID, long i)
        throws ModelCenterException;

@@ -163,11 +163,11 @@ public class ObjectVariable extends Variable
     {super(id);}
 
     /**
-     * Same as above; ancestorWithoutExtension is passed to Variable unchanged.
+     * Same as above; takeOwnership is passed to Variable unchanged.
      */
-    ObjectVariable(long id, boolean ancestorWithoutExtension)
+    ObjectVariable(long id, boolean takeOwnership)
 	throws ModelCenterException
-    {super(id, ancestorWithoutExtension);}
+    {super(id, takeOwnership);}
 
     /**
        Returns the URL of the Java .class file describing the class of the 

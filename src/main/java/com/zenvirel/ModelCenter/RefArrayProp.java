@@ -8,52 +8,52 @@ import com.zenvirel.ModelCenter.util.PHXCOMObject;
  */
 public class RefArrayProp extends PHXCOMObject
 {
-	private native String _getDescription(long foo)
+	private native String _getDescription(long id)
 	    throws ModelCenterException;
 	
-	private native void _setDescription(long foo, String bar)
+	private native void _setDescription(long id, String description)
 	    throws ModelCenterException;
 	
-	private native String _getEnumValues(long foo)
+	private native String _getEnumValues(long id)
 	    throws ModelCenterException;
 	
-	private native void _setEnumValues(long foo, String bar)
+	private native void _setEnumValues(long id, String enumValues)
 	    throws ModelCenterException;
 	
-	private native boolean _getIsInput(long foo)
+	private native boolean _getIsInput(long id)
 	    throws ModelCenterException;
 	
-	private native void _setIsInput(long foo, boolean bar)
+	private native void _setIsInput(long id, boolean isInput)
 	    throws ModelCenterException;
 	
-	private native String _getTitle(long foo)
+	private native String _getTitle(long id)
 	    throws ModelCenterException;
 	
-	private native void _setTitle(long foo, String bar)
+	private native void _setTitle(long id, String title)
 	    throws ModelCenterException;
 	
-	private native String _getName(long foo)
+	private native String _getName(long id)
 	    throws ModelCenterException;
 	
-	private native String _getType(long foo)
+	private native String _getType(long id)
 	    throws ModelCenterException;
 	
 	/**
 	 * Package-private, so only code in com.zenvirel.ModelCenter can build these wrappers.
 	 */
-	RefArrayProp(long foo)
+	RefArrayProp(long id)
 	    throws ModelCenterException
 	{
-		super(foo);
+		super(id);
 	}
 	
 	/**
 	 * ReferenceArray.createRefProp uses this form and always passes false.
 	 */
-	RefArrayProp(long foo, boolean bar)
+	RefArrayProp(long id, boolean addReference)
 	    throws ModelCenterException
 	{
-		super(foo, bar);
+		super(id, addReference);
 	}
 	
 	public String getDescription()
@@ -62,10 +62,10 @@ public class RefArrayProp extends PHXCOMObject
 		return _getDescription(getID());
 	}
 	
-	public void setDescription(String foo)
+	public void setDescription(String description)
 	    throws ModelCenterException
 	{
-		_setDescription(getID(), foo);
+		_setDescription(getID(), description);
 	}
 	
 	/**
@@ -77,10 +77,10 @@ public class RefArrayProp extends PHXCOMObject
 		return _getEnumValues(getID());
 	}
 	
-	public void setEnumValues(String foo)
+	public void setEnumValues(String enumValues)
 	    throws ModelCenterException
 	{
-		_setEnumValues(getID(), foo);
+		_setEnumValues(getID(), enumValues);
 	}
 	
 	public boolean getIsInput()
@@ -89,10 +89,10 @@ public class RefArrayProp extends PHXCOMObject
 		return _getIsInput(getID());
 	}
 	
-	public void setIsInput(boolean foo)
+	public void setIsInput(boolean isInput)
 	    throws ModelCenterException
 	{
-		_setIsInput(getID(), foo);
+		_setIsInput(getID(), isInput);
 	}
 	
 	public String getTitle()
@@ -101,10 +101,10 @@ public class RefArrayProp extends PHXCOMObject
 		return _getTitle(getID());
 	}
 	
-	public void setTitle(String foo)
+	public void setTitle(String title)
 	    throws ModelCenterException
 	{
-		_setTitle(getID(), foo);
+		_setTitle(getID(), title);
 	}
 	
 	/**

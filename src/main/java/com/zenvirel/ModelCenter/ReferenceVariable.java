@@ -6,49 +6,49 @@ package com.zenvirel.ModelCenter;
  */
 public class ReferenceVariable extends Variable
 {
-	private native double _getValue(long foo)
+	private native double _getValue(long id)
 	    throws ModelCenterException;
 	
-	private native void _setValue(long foo, double bar)
+	private native void _setValue(long id, double value)
 	    throws ModelCenterException;
 	
-	private native String _getReference(long foo)
+	private native String _getReference(long id)
 	    throws ModelCenterException;
 	
-	private native void _setReference(long foo, String bar)
+	private native void _setReference(long id, String reference)
 	    throws ModelCenterException;
 	
-	private native long _createRefProp(long oldID, String foo, String bar)
+	private native long _createRefProp(long oldID, String name, String type)
 	    throws ModelCenterException;
 	
-	private native String _getRefPropValue(long oldID, String foo)
+	private native String _getRefPropValue(long oldID, String name)
 	    throws ModelCenterException;
 	
-	private native String _getRefPropValueAbsolute(long oldID, String foo)
+	private native String _getRefPropValueAbsolute(long oldID, String name)
 	    throws ModelCenterException;
 	
-	private native void _setRefPropValue(long oldID, String foo, String bar)
+	private native void _setRefPropValue(long oldID, String name, String value)
 	    throws ModelCenterException;
 	
 	private native int _getNumReferencedVariables(long oldID)
 	    throws ModelCenterException;
 	
-	private native long _getReferencedVariable(long oldID, int foo)
+	private native long _getReferencedVariable(long oldID, int index)
 	    throws ModelCenterException;
 	
 	private native long _getReferencedVariable(long oldID)
 	    throws ModelCenterException;
 	
-	ReferenceVariable(long foo)
+	ReferenceVariable(long id)
 	    throws ModelCenterException
 	{
-		super(foo);
+		super(id);
 	}
 	
-	ReferenceVariable(long foo, boolean bar)
+	ReferenceVariable(long id, boolean addReference)
 	    throws ModelCenterException
 	{
-		super(foo, bar);
+		super(id, addReference);
 	}
 	
 	public double getValue()
@@ -57,10 +57,10 @@ public class ReferenceVariable extends Variable
 		return _getValue(getID());
 	}
 	
-	public void setValue(double foo)
+	public void setValue(double value)
 	    throws ModelCenterException
 	{
-		_setValue(getID(), foo);
+		_setValue(getID(), value);
 	}
 	
 	public String getReference()
@@ -72,41 +72,41 @@ public class ReferenceVariable extends Variable
 	/**
 	 * The reference text is passed through as given, with no check here.
 	 */
-	public void setReference(String foo)
+	public void setReference(String reference)
 	    throws ModelCenterException
 	{
-		_setReference(getID(), foo);
+		_setReference(getID(), reference);
 	}
 	
 	/**
 	 * Wraps the handle with the two-argument constructor and false, as
 	 * ReferenceArray.createRefProp does.
 	 */
-	public RefProp createRefProp(String foo, String bar)
+	public RefProp createRefProp(String name, String type)
 	    throws ModelCenterException
 	{
-		return new RefProp(_createRefProp(getID(), foo, bar), false);
+		return new RefProp(_createRefProp(getID(), name, type), false);
 	}
 	
-	public String getRefPropValue(String foo)
+	public String getRefPropValue(String name)
 	    throws ModelCenterException
 	{
-		return _getRefPropValue(getID(), foo);
+		return _getRefPropValue(getID(), name);
 	}
 	
-	public String getRefPropValueAbsolute(String foo)
+	public String getRefPropValueAbsolute(String name)
 	    throws ModelCenterException
 	{
-		return _getRefPropValueAbsolute(getID(), foo);
+		return _getRefPropValueAbsolute(getID(), name);
 	}
 	
 	/**
 	 * Name first, new value second. Both are Strings, so swapping them still compiles.
 	 */
-	public void setRefPropValue(String foo, String bar)
+	public void setRefPropValue(String name, String value)
 	    throws ModelCenterException
 	{
-		_setRefPropValue(getID(), foo, bar);
+		_setRefPropValue(getID(), name, value);
 	}
 	
 	public int getNumReferencedVariables()
@@ -119,10 +119,10 @@ public class ReferenceVariable extends Variable
 	 * The int is forwarded as an extra argument. The no-argument form below calls a separate
 	 * native entry point rather than this one with a default.
 	 */
-	public Variable getReferencedVariable(int foo)
+	public Variable getReferencedVariable(int index)
 	    throws ModelCenterException
 	{
-		return Variable.create(_getReferencedVariable(getID(), foo));
+		return Variable.create(_getReferencedVariable(getID(), index));
 	}
 	
 	public Variable getReferencedVariable()

@@ -10,162 +10,162 @@ public class StringArray extends Array
 	 * The native overloads are picked by argument count. Each public reader below maps to exactly
 	 * one of them.
 	 */
-	private native String _getValue(long foo, String bar)
+	private native String _getValue(long id, String name)
 	    throws ModelCenterException;
 	
-	private native String _getValue(long foo, long bar)
+	private native String _getValue(long id, long index0)
 	    throws ModelCenterException;
 	
-	private native String _getValue(long foo, long bar, long baz)
+	private native String _getValue(long id, long index0, long index1)
 	    throws ModelCenterException;
 	
-	private native String _getValue(long foo, long bar, long baz, long rabbit)
+	private native String _getValue(long id, long index0, long index1, long index2)
 	    throws ModelCenterException;
 	
-	private native String _getValue(long foo, long bar, long baz, long rabbit, long star)
+	private native String _getValue(long id, long index0, long index1, long index2, long index3)
 	    throws ModelCenterException;
 	
-	private native String _getValue(long foo, long bar, long baz, long rabbit, long star, long food)
+	private native String _getValue(long id, long index0, long index1, long index2, long index3, long index4)
 	    throws ModelCenterException;
 	
-	private native String _getValue(long foo, long bar, long baz, long rabbit, long star, long food, long power)
+	private native String _getValue(long id, long index0, long index1, long index2, long index3, long index4, long index5)
 	    throws ModelCenterException;
 	
-	private native String _getValue(long foo, long bar, long baz, long rabbit, long star, long food, long power, long contagion)
+	private native String _getValue(long id, long index0, long index1, long index2, long index3, long index4, long index5, long index6)
 	    throws ModelCenterException;
 	
-	private native String _getValue(long foo, long bar, long baz, long rabbit, long star, long food, long power, long contagion, long germ)
+	private native String _getValue(long id, long index0, long index1, long index2, long index3, long index4, long index5, long index6, long index7)
 	    throws ModelCenterException;
 	
-	private native String _getValue(long foo, long bar, long baz, long rabbit, long star, long food, long power, long contagion, long germ, long killer)
+	private native String _getValue(long id, long index0, long index1, long index2, long index3, long index4, long index5, long index6, long index7, long index8)
 	    throws ModelCenterException;
 	
-	private native String _getValue(long foo, long bar, long baz, long rabbit, long star, long food, long power, long contagion, long germ, long killer, long flag)
+	private native String _getValue(long id, long index0, long index1, long index2, long index3, long index4, long index5, long index6, long index7, long index8, long index9)
 	    throws ModelCenterException;
 	
 	/**
 	 * The absolute readers are laid out the same way as _getValue, count for count.
 	 */
-	private native String _getValueAbsolute(long foo, String bar)
+	private native String _getValueAbsolute(long id, String name)
 	    throws ModelCenterException;
 	
-	private native String _getValueAbsolute(long foo, long bar)
+	private native String _getValueAbsolute(long id, long index0)
 	    throws ModelCenterException;
 	
-	private native String _getValueAbsolute(long foo, long bar, long baz)
+	private native String _getValueAbsolute(long id, long index0, long index1)
 	    throws ModelCenterException;
 	
-	private native String _getValueAbsolute(long foo, long bar, long baz, long rabbit)
+	private native String _getValueAbsolute(long id, long index0, long index1, long index2)
 	    throws ModelCenterException;
 	
-	private native String _getValueAbsolute(long foo, long bar, long baz, long rabbit, long star)
+	private native String _getValueAbsolute(long id, long index0, long index1, long index2, long index3)
 	    throws ModelCenterException;
 	
-	private native String _getValueAbsolute(long foo, long bar, long baz, long rabbit, long star, long food)
+	private native String _getValueAbsolute(long id, long index0, long index1, long index2, long index3, long index4)
 	    throws ModelCenterException;
 	
-	private native String _getValueAbsolute(long foo, long bar, long baz, long rabbit, long star, long food, long power)
+	private native String _getValueAbsolute(long id, long index0, long index1, long index2, long index3, long index4, long index5)
 	    throws ModelCenterException;
 	
-	private native String _getValueAbsolute(long foo, long bar, long baz, long rabbit, long star, long food, long power, long contagion)
+	private native String _getValueAbsolute(long id, long index0, long index1, long index2, long index3, long index4, long index5, long index6)
 	    throws ModelCenterException;
 	
-	private native String _getValueAbsolute(long foo, long bar, long baz, long rabbit, long star, long food, long power, long contagion, long germ)
+	private native String _getValueAbsolute(long id, long index0, long index1, long index2, long index3, long index4, long index5, long index6, long index7)
 	    throws ModelCenterException;
 	
-	private native String _getValueAbsolute(long foo, long bar, long baz, long rabbit, long star, long food, long power, long contagion, long germ, long killer)
+	private native String _getValueAbsolute(long id, long index0, long index1, long index2, long index3, long index4, long index5, long index6, long index7, long index8)
 	    throws ModelCenterException;
 	
-	private native String _getValueAbsolute(long foo, long bar, long baz, long rabbit, long star, long food, long power, long contagion, long germ, long killer, long flag)
+	private native String _getValueAbsolute(long id, long index0, long index1, long index2, long index3, long index4, long index5, long index6, long index7, long index8, long index9)
 	    throws ModelCenterException;
 	
 	/**
 	 * The new string always comes second, before any longs.
 	 */
-	private native void _setValue(long foo, String bar, String baz)
+	private native void _setValue(long id, String value, String name)
 	    throws ModelCenterException;
 	
-	private native void _setValue(long foo, String bar, long baz)
+	private native void _setValue(long id, String value, long index0)
 	    throws ModelCenterException;
 	
-	private native void _setValue(long foo, String bar, long baz, long butterfly)
+	private native void _setValue(long id, String value, long index0, long index1)
 	    throws ModelCenterException;
 	
-	private native void _setValue(long foo, String bar, long baz, long butterfly, long cat)
+	private native void _setValue(long id, String value, long index0, long index1, long index2)
 	    throws ModelCenterException;
 	
-	private native void _setValue(long foo, String bar, long baz, long butterfly, long cat, long dog)
+	private native void _setValue(long id, String value, long index0, long index1, long index2, long index3)
 	    throws ModelCenterException;
 	
-	private native void _setValue(long foo, String bar, long baz, long butterfly, long cat, long dog, long elephant)
+	private native void _setValue(long id, String value, long index0, long index1, long index2, long index3, long index4)
 	    throws ModelCenterException;
 	
-	private native void _setValue(long foo, String bar, long baz, long butterfly, long cat, long dog, long elephant, long firefly)
+	private native void _setValue(long id, String value, long index0, long index1, long index2, long index3, long index4, long index5)
 	    throws ModelCenterException;
 	
-	private native void _setValue(long foo, String bar, long baz, long butterfly, long cat, long dog, long elephant, long firefly, long gazelle)
+	private native void _setValue(long id, String value, long index0, long index1, long index2, long index3, long index4, long index5, long index6)
 	    throws ModelCenterException;
 	
-	private native void _setValue(long foo, String bar, long baz, long butterfly, long cat, long dog, long elephant, long firefly, long gazelle, long heliotrope)
+	private native void _setValue(long id, String value, long index0, long index1, long index2, long index3, long index4, long index5, long index6, long index7)
 	    throws ModelCenterException;
 	
-	private native void _setValue(long foo, String bar, long baz, long butterfly, long cat, long dog, long elephant, long firefly, long gazelle, long heliotrope, long impolite)
+	private native void _setValue(long id, String value, long index0, long index1, long index2, long index3, long index4, long index5, long index6, long index7, long index8)
 	    throws ModelCenterException;
 	
-	private native void _setValue(long foo, String bar, long baz, long butterfly, long cat, long dog, long elephant, long firefly, long gazelle, long heliotrope, long impolite, long jackals)
+	private native void _setValue(long id, String value, long index0, long index1, long index2, long index3, long index4, long index5, long index6, long index7, long index8, long index9)
 	    throws ModelCenterException;
 	
-	private native String _getDescription(long foo)
+	private native String _getDescription(long id)
 	    throws ModelCenterException;
 	
-	private native void _setDescription(long foo, String bar)
+	private native void _setDescription(long id, String description)
 	    throws ModelCenterException;
 	
-	private native String _getEnumValues(long foo)
+	private native String _getEnumValues(long id)
 	    throws ModelCenterException;
 	
-	private native void _setEnumValues(long foo, String bar)
+	private native void _setEnumValues(long id, String enumValues)
 	    throws ModelCenterException;
 	
-	private native String _getEnumAliases(long foo)
+	private native String _getEnumAliases(long id)
 	    throws ModelCenterException;
 	
-	private native void _setEnumAliases(long foo, String bar)
+	private native void _setEnumAliases(long id, String enumAliases)
 	    throws ModelCenterException;
 	
 	/**
 	 * Package-private, so instances are created only inside com.zenvirel.ModelCenter.
 	 */
-	StringArray(long foo)
+	StringArray(long id)
 	    throws ModelCenterException
 	{
-		super(foo);
+		super(id);
 	}
 	
-	StringArray(long foo, boolean bar)
+	StringArray(long id, boolean ownsID)
 	    throws ModelCenterException
 	{
-		super(foo, bar);
+		super(id, ownsID);
 	}
 	
 	/**
 	 * getValue(null) resolves here, because this is the only one-argument overload with a
 	 * reference parameter. The string is forwarded unparsed.
 	 */
-	public String getValue(String foo)
+	public String getValue(String name)
 	    throws ModelCenterException
 	{
-		return _getValue(getID(), foo);
+		return _getValue(getID(), name);
 	}
 	
 	/**
 	 * An int argument widens to long, so getValue(3) and getValue(3L) reach the same native
 	 * overload.
 	 */
-	public String getValue(long foo)
+	public String getValue(long index0)
 	    throws ModelCenterException
 	{
-		return _getValue(getID(), foo);
+		return _getValue(getID(), index0);
 	}
 	
 	/**
@@ -173,206 +173,206 @@ public class StringArray extends Array
 	 * the order given and are never reordered, so getValue(1, 2) and getValue(2, 1) send different
 	 * arguments.
 	 */
-	public String getValue(long foo, long bar)
+	public String getValue(long index0, long index1)
 	    throws ModelCenterException
 	{
-		return _getValue(getID(), foo, bar);
+		return _getValue(getID(), index0, index1);
 	}
 	
-	public String getValue(long foo, long bar, long baz)
+	public String getValue(long index0, long index1, long index2)
 	    throws ModelCenterException
 	{
-		return _getValue(getID(), foo, bar, baz);
+		return _getValue(getID(), index0, index1, index2);
 	}
 	
-	public String getValue(long foo, long bar, long baz, long rabbit)
+	public String getValue(long index0, long index1, long index2, long index3)
 	    throws ModelCenterException
 	{
-		return _getValue(getID(), foo, bar, baz, rabbit);
+		return _getValue(getID(), index0, index1, index2, index3);
 	}
 	
-	public String getValue(long foo, long bar, long baz, long rabbit, long star)
+	public String getValue(long index0, long index1, long index2, long index3, long index4)
 	    throws ModelCenterException
 	{
-		return _getValue(getID(), foo, bar, baz, rabbit, star);
+		return _getValue(getID(), index0, index1, index2, index3, index4);
 	}
 	
-	public String getValue(long foo, long bar, long baz, long rabbit, long star, long food)
+	public String getValue(long index0, long index1, long index2, long index3, long index4, long index5)
 	    throws ModelCenterException
 	{
-		return _getValue(getID(), foo, bar, baz, rabbit, star, food);
+		return _getValue(getID(), index0, index1, index2, index3, index4, index5);
 	}
 	
-	public String getValue(long foo, long bar, long baz, long rabbit, long star, long food, long power)
+	public String getValue(long index0, long index1, long index2, long index3, long index4, long index5, long index6)
 	    throws ModelCenterException
 	{
-		return _getValue(getID(), foo, bar, baz, rabbit, star, food, power);
+		return _getValue(getID(), index0, index1, index2, index3, index4, index5, index6);
 	}
 	
-	public String getValue(long foo, long bar, long baz, long rabbit, long star, long food, long power, long contagion)
+	public String getValue(long index0, long index1, long index2, long index3, long index4, long index5, long index6, long index7)
 	    throws ModelCenterException
 	{
-		return _getValue(getID(), foo, bar, baz, rabbit, star, food, power, contagion);
+		return _getValue(getID(), index0, index1, index2, index3, index4, index5, index6, index7);
 	}
 	
-	public String getValue(long foo, long bar, long baz, long rabbit, long star, long food, long power, long contagion, long germ)
+	public String getValue(long index0, long index1, long index2, long index3, long index4, long index5, long index6, long index7, long index8)
 	    throws ModelCenterException
 	{
-		return _getValue(getID(), foo, bar, baz, rabbit, star, food, power, contagion, germ);
+		return _getValue(getID(), index0, index1, index2, index3, index4, index5, index6, index7, index8);
 	}
 	
 	/**
 	 * Ten longs is the widest read the public methods offer.
 	 */
-	public String getValue(long foo, long bar, long baz, long rabbit, long star, long food, long power, long contagion, long germ, long killer)
+	public String getValue(long index0, long index1, long index2, long index3, long index4, long index5, long index6, long index7, long index8, long index9)
 	    throws ModelCenterException
 	{
-		return _getValue(getID(), foo, bar, baz, rabbit, star, food, power, contagion, germ, killer);
+		return _getValue(getID(), index0, index1, index2, index3, index4, index5, index6, index7, index8, index9);
 	}
 	
 	/**
 	 * Mirrors getValue overload for overload, so the same null and widening rules apply here.
 	 */
-	public String getValueAbsolute(String foo)
+	public String getValueAbsolute(String name)
 	    throws ModelCenterException
 	{
-		return _getValueAbsolute(getID(), foo);
+		return _getValueAbsolute(getID(), name);
 	}
 	
-	public String getValueAbsolute(long foo)
+	public String getValueAbsolute(long index0)
 	    throws ModelCenterException
 	{
-		return _getValueAbsolute(getID(), foo);
+		return _getValueAbsolute(getID(), index0);
 	}
 	
-	public String getValueAbsolute(long foo, long bar)
+	public String getValueAbsolute(long index0, long index1)
 	    throws ModelCenterException
 	{
-		return _getValueAbsolute(getID(), foo, bar);
+		return _getValueAbsolute(getID(), index0, index1);
 	}
 	
-	public String getValueAbsolute(long foo, long bar, long baz)
+	public String getValueAbsolute(long index0, long index1, long index2)
 	    throws ModelCenterException
 	{
-		return _getValueAbsolute(getID(), foo, bar, baz);
+		return _getValueAbsolute(getID(), index0, index1, index2);
 	}
 	
-	public String getValueAbsolute(long foo, long bar, long baz, long rabbit)
+	public String getValueAbsolute(long index0, long index1, long index2, long index3)
 	    throws ModelCenterException
 	{
-		return _getValueAbsolute(getID(), foo, bar, baz, rabbit);
+		return _getValueAbsolute(getID(), index0, index1, index2, index3);
 	}
 	
-	public String getValueAbsolute(long foo, long bar, long baz, long rabbit, long star)
+	public String getValueAbsolute(long index0, long index1, long index2, long index3, long index4)
 	    throws ModelCenterException
 	{
-		return _getValueAbsolute(getID(), foo, bar, baz, rabbit, star);
+		return _getValueAbsolute(getID(), index0, index1, index2, index3, index4);
 	}
 	
-	public String getValueAbsolute(long foo, long bar, long baz, long rabbit, long star, long food)
+	public String getValueAbsolute(long index0, long index1, long index2, long index3, long index4, long index5)
 	    throws ModelCenterException
 	{
-		return _getValueAbsolute(getID(), foo, bar, baz, rabbit, star, food);
+		return _getValueAbsolute(getID(), index0, index1, index2, index3, index4, index5);
 	}
 	
-	public String getValueAbsolute(long foo, long bar, long baz, long rabbit, long star, long food, long power)
+	public String getValueAbsolute(long index0, long index1, long index2, long index3, long index4, long index5, long index6)
 	    throws ModelCenterException
 	{
-		return _getValueAbsolute(getID(), foo, bar, baz, rabbit, star, food, power);
+		return _getValueAbsolute(getID(), index0, index1, index2, index3, index4, index5, index6);
 	}
 	
-	public String getValueAbsolute(long foo, long bar, long baz, long rabbit, long star, long food, long power, long contagion)
+	public String getValueAbsolute(long index0, long index1, long index2, long index3, long index4, long index5, long index6, long index7)
 	    throws ModelCenterException
 	{
-		return _getValueAbsolute(getID(), foo, bar, baz, rabbit, star, food, power, contagion);
+		return _getValueAbsolute(getID(), index0, index1, index2, index3, index4, index5, index6, index7);
 	}
 	
-	public String getValueAbsolute(long foo, long bar, long baz, long rabbit, long star, long food, long power, long contagion, long germ)
+	public String getValueAbsolute(long index0, long index1, long index2, long index3, long index4, long index5, long index6, long index7, long index8)
 	    throws ModelCenterException
 	{
-		return _getValueAbsolute(getID(), foo, bar, baz, rabbit, star, food, power, contagion, germ);
+		return _getValueAbsolute(getID(), index0, index1, index2, index3, index4, index5, index6, index7, index8);
 	}
 	
-	public String getValueAbsolute(long foo, long bar, long baz, long rabbit, long star, long food, long power, long contagion, long germ, long killer)
+	public String getValueAbsolute(long index0, long index1, long index2, long index3, long index4, long index5, long index6, long index7, long index8, long index9)
 	    throws ModelCenterException
 	{
-		return _getValueAbsolute(getID(), foo, bar, baz, rabbit, star, food, power, contagion, germ, killer);
+		return _getValueAbsolute(getID(), index0, index1, index2, index3, index4, index5, index6, index7, index8, index9);
 	}
 	
 	/**
 	 * The value comes first, then the position. setValue("x", null) resolves to this String form,
 	 * while setValue("x", 3) goes to the long form below.
 	 */
-	public void setValue(String foo, String bar)
+	public void setValue(String value, String name)
 	    throws ModelCenterException
 	{
-		_setValue(getID(), foo, bar);
+		_setValue(getID(), value, name);
 	}
 	
 	/**
 	 * The position longs follow the value in order. A lone int such as 3 widens to 3L.
 	 */
-	public void setValue(String foo, long bar)
+	public void setValue(String value, long index0)
 	    throws ModelCenterException
 	{
-		_setValue(getID(), foo, bar);
+		_setValue(getID(), value, index0);
 	}
 	
-	public void setValue(String foo, long bar, long baz)
+	public void setValue(String value, long index0, long index1)
 	    throws ModelCenterException
 	{
-		_setValue(getID(), foo, bar, baz);
+		_setValue(getID(), value, index0, index1);
 	}
 	
-	public void setValue(String foo, long bar, long baz, long rabbit)
+	public void setValue(String value, long index0, long index1, long index2)
 	    throws ModelCenterException
 	{
-		_setValue(getID(), foo, bar, baz, rabbit);
+		_setValue(getID(), value, index0, index1, index2);
 	}
 	
-	public void setValue(String foo, long bar, long baz, long rabbit, long star)
+	public void setValue(String value, long index0, long index1, long index2, long index3)
 	    throws ModelCenterException
 	{
-		_setValue(getID(), foo, bar, baz, rabbit, star);
+		_setValue(getID(), value, index0, index1, index2, index3);
 	}
 	
-	public void setValue(String foo, long bar, long baz, long rabbit, long star, long food)
+	public void setValue(String value, long index0, long index1, long index2, long index3, long index4)
 	    throws ModelCenterException
 	{
-		_setValue(getID(), foo, bar, baz, rabbit, star, food);
+		_setValue(getID(), value, index0, index1, index2, index3, index4);
 	}
 	
-	public void setValue(String foo, long bar, long baz, long rabbit, long star, long food, long power)
+	public void setValue(String value, long index0, long index1, long index2, long index3, long index4, long index5)
 	    throws ModelCenterException
 	{
-		_setValue(getID(), foo, bar, baz, rabbit, star, food, power);
+		_setValue(getID(), value, index0, index1, index2, index3, index4, index5);
 	}
 	
-	public void setValue(String foo, long bar, long baz, long rabbit, long star, long food, long power, long contagion)
+	public void setValue(String value, long index0, long index1, long index2, long index3, long index4, long index5, long index6)
 	    throws ModelCenterException
 	{
-		_setValue(getID(), foo, bar, baz, rabbit, star, food, power, contagion);
+		_setValue(getID(), value, index0, index1, index2, index3, index4, index5, index6);
 	}
 	
-	public void setValue(String foo, long bar, long baz, long rabbit, long star, long food, long power, long contagion, long germ)
+	public void setValue(String value, long index0, long index1, long index2, long index3, long index4, long index5, long index6, long index7)
 	    throws ModelCenterException
 	{
-		_setValue(getID(), foo, bar, baz, rabbit, star, food, power, contagion, germ);
+		_setValue(getID(), value, index0, index1, index2, index3, index4, index5, index6, index7);
 	}
 	
-	public void setValue(String foo, long bar, long baz, long rabbit, long star, long food, long power, long contagion, long germ, long killer)
+	public void setValue(String value, long index0, long index1, long index2, long index3, long index4, long index5, long index6, long index7, long index8)
 	    throws ModelCenterException
 	{
-		_setValue(getID(), foo, bar, baz, rabbit, star, food, power, contagion, germ, killer);
+		_setValue(getID(), value, index0, index1, index2, index3, index4, index5, index6, index7, index8);
 	}
 	
 	/**
 	 * Eleven longs is the widest write offered here.
 	 */
-	public void setValue(String foo, long bar, long baz, long rabbit, long star, long food, long power, long contagion, long germ, long killer, long flag)
+	public void setValue(String value, long index0, long index1, long index2, long index3, long index4, long index5, long index6, long index7, long index8, long index9)
 	    throws ModelCenterException
 	{
-		_setValue(getID(), foo, bar, baz, rabbit, star, food, power, contagion, germ, killer, flag);
+		_setValue(getID(), value, index0, index1, index2, index3, index4, index5, index6, index7, index8, index9);
 	}
 	
 	/**
@@ -385,10 +385,10 @@ public class StringArray extends Array
 		return _getDescription(getID());
 	}
 	
-	public void setDescription(String foo)
+	public void setDescription(String description)
 	    throws ModelCenterException
 	{
-		_setDescription(getID(), foo);
+		_setDescription(getID(), description);
 	}
 	
 	public String getEnumValues()
@@ -397,10 +397,10 @@ public class StringArray extends Array
 		return _getEnumValues(getID());
 	}
 	
-	public void setEnumValues(String foo)
+	public void setEnumValues(String enumValues)
 	    throws ModelCenterException
 	{
-		_setEnumValues(getID(), foo);
+		_setEnumValues(getID(), enumValues);
 	}
 	
 	/**
@@ -413,9 +413,9 @@ public class StringArray extends Array
 		return _getEnumAliases(getID());
 	}
 	
-	public void setEnumAliases(String foo)
+	public void setEnumAliases(String enumAliases)
 	    throws ModelCenterException
 	{
-		_setEnumAliases(getID(), foo);
+		_setEnumAliases(getID(), enumAliases);
 	}
 }

@@ -6,46 +6,46 @@ package com.zenvirel.ModelCenter;
  */
 public class StringVariable extends Variable
 {
-	private native String _getValue(long foo)
+	private native String _getValue(long id)
 	    throws ModelCenterException;
 	
-	private native void _setValue(long foo, String bar)
+	private native void _setValue(long id, String value)
 	    throws ModelCenterException;
 	
-	private native String _getValueAbsolute(long foo)
+	private native String _getValueAbsolute(long id)
 	    throws ModelCenterException;
 
-	private native String _getDescription(long foo)
+	private native String _getDescription(long id)
 	    throws ModelCenterException;
 	
-	private native void _setDescription(long foo, String bar)
+	private native void _setDescription(long id, String description)
 	    throws ModelCenterException;
 	
-	private native String _getEnumValues(long foo)
+	private native String _getEnumValues(long id)
 	    throws ModelCenterException;
 	
-	private native void _setEnumValues(long foo, String bar)
+	private native void _setEnumValues(long id, String enumValues)
 	    throws ModelCenterException;
 	
-	private native String _getEnumAliases(long foo)
+	private native String _getEnumAliases(long id)
 	    throws ModelCenterException;
 	
-	private native void _setEnumAliases(long foo, String bar)
+	private native void _setEnumAliases(long id, String enumAliases)
 	    throws ModelCenterException;
 	
 	/**
 	 * Package-private, so only code in the same package can create one.
 	 */
-	StringVariable(long foo)
+	StringVariable(long id)
 	    throws ModelCenterException
 	{
-		super(foo);
+		super(id);
 	}
 	
-	StringVariable(long foo, boolean bar)
+	StringVariable(long id, boolean addReference)
 	    throws ModelCenterException
 	{
-		super(foo, bar);
+		super(id, addReference);
 	}
 	
 	public String getValue()

@@ -26,15 +26,15 @@ public class VariableLinks extends PHXCOMObject implements Iterator
 
 	private static native long _getItem( long handle, String name ) throws ModelCenterException;
 
-	VariableLinks(long variablesID) throws ModelCenterException
+	VariableLinks(long variableLinksID) throws ModelCenterException
 	{
-		super(variablesID);
+		super(variableLinksID);
 		_currentIterator = 0;
 	}
 
-	VariableLinks(long variablesID, boolean takeOwnership) throws ModelCenterException
+	VariableLinks(long variableLinksID, boolean takeOwnership) throws ModelCenterException
 	{
-		super(variablesID, takeOwnership);
+		super(variableLinksID, takeOwnership);
 	}
 
 	/**
@@ -42,8 +42,7 @@ public class VariableLinks extends PHXCOMObject implements Iterator
 	 */
 	public int getCount() throws ModelCenterException
 	{
-		int count = _getCount( getID() );
-		return count;
+		return _getCount( getID() );
 	}
 
 	/**
