@@ -76,42 +76,42 @@ public class ModelCenter extends PHXCOMObject
 	private native long _createInstance(String name);
 	private native long _getVersion(long id, long val0);
 	private native long _invokeHelp(long id, long val0);
-	private native void _createComponent(long id, String val0, String val1, String val2, long val3, long val4) throws ModelCenterException;
-	private native long _createAndInitComponent(long id, String val0, String val1, String val2,String val3, long val4, long val5) throws ModelCenterException;
+	private native void _createComponent(long id, String def, String name, String parent, long x, long y) throws ModelCenterException;
+	private native long _createAndInitComponent(long id, String componentType, String componentDefinition, String componentName,String parameters, long x, long y) throws ModelCenterException;
 	private native long _createJobManager(long id, boolean val0) throws ModelCenterException;
 	private native long _createDataCollector(long id, String val0, String val1) throws ModelCenterException;
-	private native void _createLink(long id, String val0, String val1) throws ModelCenterException;
+	private native void _createLink(long id, String lhs, String rhs) throws ModelCenterException;
 	private native String _getLastErrorMessage(long id) throws ModelCenterException;
 	private native String _getModelDirectory(long id) throws ModelCenterException;
 	private native long _getModel(long id) throws ModelCenterException;
 	private native boolean _getScreenUpdating(long id) throws ModelCenterException;
-	private native Variant _getValue(long id, String val0) throws ModelCenterException;
-	private native Variant _getValueAbsolute(long id, String val0) throws ModelCenterException;
-	private native long _getVariable(long id, String val0) throws ModelCenterException;
-	private native long _getComponent(long id, String val0) throws ModelCenterException;
-	private native long _getAssembly(long id, String val0) throws ModelCenterException;
-	private native void _loadModel(long id, String val0, long val1) throws ModelCenterException;
-	private native void _newModel(long id, String val0) throws ModelCenterException;
+	private native Variant _getValue(long id, String name) throws ModelCenterException;
+	private native Variant _getValueAbsolute(long id, String name) throws ModelCenterException;
+	private native long _getVariable(long id, String name) throws ModelCenterException;
+	private native long _getComponent(long id, String name) throws ModelCenterException;
+	private native long _getAssembly(long id, String name) throws ModelCenterException;
+	private native void _loadModel(long id, String fileName, long handeling) throws ModelCenterException;
+	private native void _newModel(long id, String modelType) throws ModelCenterException;
 	private native void _closeModel(long id) throws ModelCenterException;
 	private native void _saveModel(long id) throws ModelCenterException;
-	private native void _saveModelAs(long id, String val0) throws ModelCenterException;
-	private native void _setScreenUpdating(long id, boolean val0) throws ModelCenterException;
-	private native void _setValue(long id, String val0, String val1) throws ModelCenterException;
+	private native void _saveModelAs(long id, String fileName) throws ModelCenterException;
+	private native void _setScreenUpdating(long id, boolean screenUpdating) throws ModelCenterException;
+	private native void _setValue(long id, String name, String value) throws ModelCenterException;
 	private native void _tradeStudyStart(long id) throws ModelCenterException;
 	private native void _tradeStudyEnd(long id) throws ModelCenterException;
 	private native boolean _getHaltStatus(long id) throws ModelCenterException;
-	private native void _MessageBox(long id, String val0) throws ModelCenterException;
+	private native void _MessageBox(long id, String message) throws ModelCenterException;
 	private native String _getModelFileName(long id) throws ModelCenterException;
-	private native void _setScheduler(long id, String val0) throws ModelCenterException;
-	private native void _removeComponent(long id, String val0) throws ModelCenterException;
+	private native void _setScheduler(long id, String scheduler) throws ModelCenterException;
+	private native void _removeComponent(long id, String name) throws ModelCenterException;
 	private native void _breakLink(long id, String val0) throws ModelCenterException;
 	private native long _checkout(long id, String val0) throws ModelCenterException;
 	private native long _checkout2(long id, String val0, String val1) throws ModelCenterException;
 	private native Variant _runMacro(long id, String val0) throws ModelCenterException;
-	private native long _createAssembly(long id, String val0, String val1, String val2) throws ModelCenterException;
-	private native long _createAssemblyVariable(long id, String val0, String val1, String val2) throws ModelCenterException;
+	private native long _createAssembly(long id, String name, String template, String type) throws ModelCenterException;
+	private native long _createAssemblyVariable(long id, String name, String type, String parent) throws ModelCenterException;
 	private native void _autoLink(long id, String val0, String val1) throws ModelCenterException;
-	private native long _getFormatter(long id, String val0) throws ModelCenterException;
+	private native long _getFormatter(long id, String format) throws ModelCenterException;
 	private native void _halt(long id) throws ModelCenterException;
 	private native long _getLinks(long id, boolean val0) throws ModelCenterException;
 	private native void _run(long id, String val0) throws ModelCenterException;
@@ -124,20 +124,20 @@ public class ModelCenter extends PHXCOMObject
 	private native boolean _isOkToClose(long id) throws ModelCenterException;
 	private native int _addIcon(long id, String val0) throws ModelCenterException;	
 	private native boolean _removeDataMonitor(long id, String val0, Variant val1) throws ModelCenterException;
-	private native void _destroyPlugInFrame(long id, long val0) throws ModelCenterException;
-	private native void _showPlugInFrame(long id, long val0) throws ModelCenterException;
-	private native void _hidePlugInFrame(long id, long val0) throws ModelCenterException;
-	private native void _setIconPlugInFrame(long id, long val0, String val1) throws ModelCenterException;
-	private native void _setUserName(long id, String val0) throws ModelCenterException;
-	private native void _setPassword(long id, String val0) throws ModelCenterException;
+	private native void _destroyPlugInFrame(long id, long frameID) throws ModelCenterException;
+	private native void _showPlugInFrame(long id, long frameID) throws ModelCenterException;
+	private native void _hidePlugInFrame(long id, long frameID) throws ModelCenterException;
+	private native void _setIconPlugInFrame(long id, long frameID, String val1) throws ModelCenterException;
+	private native void _setUserName(long id, String userName) throws ModelCenterException;
+	private native void _setPassword(long id, String password) throws ModelCenterException;
 	private native long _launchHTMLViewer(long id, String val0, boolean val1) throws ModelCenterException;
-	private native void _runAntFile(long id, String val0) throws ModelCenterException;
+	private native void _runAntFile(long id, String fileName) throws ModelCenterException;
 	private native long _getGlobalParameters(long id) throws ModelCenterException;
-	private native boolean _closeHTMLViewer(long id, long val0) throws ModelCenterException;
-	private native void _HTMLViewerWaitForClose(long id, long val0) throws ModelCenterException;
+	private native boolean _closeHTMLViewer(long id, long viewerID) throws ModelCenterException;
+	private native void _HTMLViewerWaitForClose(long id, long viewerID) throws ModelCenterException;
 	private native String _getAppName(long id) throws ModelCenterException;
 	private native long _getActiveJobManager(long id) throws ModelCenterException;
-	private native Variant _getPreference(long id, String val0) throws ModelCenterException;
+	private native Variant _getPreference(long id, String name) throws ModelCenterException;
 	private native void _internalLicensing(long id, String val0, long val1) throws ModelCenterException;
 	private native long _getDataExplorer(long id, long val0 ) throws ModelCenterException;
 	private native long _getDataCollector(long id, long val0 ) throws ModelCenterException;
@@ -233,18 +233,18 @@ public class ModelCenter extends PHXCOMObject
 	/**
 	 * Creates a component in the ModelCenter model
 	 **/
-	public void createComponent(String def, String type, String name) throws ModelCenterException
+	public void createComponent(String def, String name, String parent) throws ModelCenterException
 	{
 		// Places the new component at x = 20, y = 20.
-		createComponent(def, type, name, 20, 20);
+		createComponent(def, name, parent, 20, 20);
 	}
 
 	/**
 	 * Creates a component in the ModelCenter model
 	 **/
-	public void createComponent(String def, String type, String name, long x, long y) throws ModelCenterException
+	public void createComponent(String def, String name, String parent, long x, long y) throws ModelCenterException
 	{
-		_createComponent(getID(), def, type, name, x, y);
+		_createComponent(getID(), def, name, parent, x, y);
 	}
 
 	/** 
@@ -256,8 +256,8 @@ public class ModelCenter extends PHXCOMObject
       */
        public Component createAndInitComponent(String componentType, String componentDefinition, String componentName, String parameters, long x, long y) throws ModelCenterException
       {
-            // The argument order here is type, then definition. createComponent takes definition,
-            // then type, so callers moving between the two must swap them.
+            // The argument order here is type, then definition. createComponent takes the definition
+            // first and no type, so callers moving between the two must reorder them.
             return Component.create(_createAndInitComponent(getID(), componentType,componentDefinition, componentName, parameters, x, y));
       }
 
@@ -281,9 +281,9 @@ public class ModelCenter extends PHXCOMObject
 		return new JobManager(id, false);
 	}
 		
-	public void createLink(String val0, String val1) throws ModelCenterException
+	public void createLink(String lhs, String rhs) throws ModelCenterException
 	{
-		_createLink(getID(), val0, val1);
+		_createLink(getID(), lhs, rhs);
 	}
 	
 	public boolean getScreenUpdating() throws ModelCenterException
@@ -291,14 +291,14 @@ public class ModelCenter extends PHXCOMObject
 		return _getScreenUpdating(getID());
 	}
 
-	public Variant getValue(String val0) throws ModelCenterException
+	public Variant getValue(String name) throws ModelCenterException
 	{
-		return _getValue(getID(), val0);
+		return _getValue(getID(), name);
 	}
 
-	public Variant getValueAbsolute(String val0) throws ModelCenterException
+	public Variant getValueAbsolute(String name) throws ModelCenterException
 	{
-		return _getValueAbsolute(getID(), val0);
+		return _getValueAbsolute(getID(), name);
 	}
 
 	public String getLastErrorMessage() throws ModelCenterException
@@ -309,49 +309,49 @@ public class ModelCenter extends PHXCOMObject
 	/**
 	 * loadModel defaulting to CONN_ERR_ERROR for unavailable components
 	 **/
-	public void loadModel(String val0) throws ModelCenterException
+	public void loadModel(String fileName) throws ModelCenterException
 	{
-		loadModel(val0, CONN_ERR_ERROR);
+		loadModel(fileName, CONN_ERR_ERROR);
 	}
 
 	/**
 	 * loadModel
 	 **/
-	public void loadModel(String val0, int handeling) throws ModelCenterException
+	public void loadModel(String fileName, int handeling) throws ModelCenterException
 	{
-		_loadModel(getID(), val0, handeling);
+		_loadModel(getID(), fileName, handeling);
 	}
 	
 	/**
 	 * loadFile defaulting to CONN_ERR_ERROR for unavailable components; legacy function supported for backwards compatiblity, use loadModel
 	 **/
-	public void loadFile(String val0) throws ModelCenterException
+	public void loadFile(String fileName) throws ModelCenterException
 	{
-		loadModel(val0, CONN_ERR_ERROR);
+		loadModel(fileName, CONN_ERR_ERROR);
 	}
 	
 	/**
 	 * loadFile legacy function supported for backwards compatiblity use loadModel
 	 **/
-	public void loadFile(String fileName, int val0) throws ModelCenterException
+	public void loadFile(String fileName, int handeling) throws ModelCenterException
 	{
-		loadModel(fileName, val0);
+		loadModel(fileName, handeling);
 	}
 	
 	/**
 	 * Set the username used to log onto ModelCenter
 	 **/
-	public void setUserName(String val0) throws ModelCenterException
+	public void setUserName(String userName) throws ModelCenterException
 	{
-		_setUserName(getID(), val0);
+		_setUserName(getID(), userName);
 	}
 	
 	/**
 	 * Set the password used to log onto ModelCenter
 	 **/
-	public void setPassword(String val0) throws ModelCenterException
+	public void setPassword(String password) throws ModelCenterException
 	{
-		_setPassword(getID(), val0);
+		_setPassword(getID(), password);
 	}
 	
 	/**
@@ -362,9 +362,9 @@ public class ModelCenter extends PHXCOMObject
 		newModel(MODEL_TYPE_DATA);
 	}
 
-	public void newModel(String val0) throws ModelCenterException
+	public void newModel(String modelType) throws ModelCenterException
 	{
-		_newModel(getID(), val0);
+		_newModel(getID(), modelType);
 	}
 	
 	/**
@@ -386,19 +386,19 @@ public class ModelCenter extends PHXCOMObject
 	/**
 	 * Saves the active document to a new file
 	 **/
-	public void saveModelAs(String val0) throws ModelCenterException
+	public void saveModelAs(String fileName) throws ModelCenterException
 	{
-		_saveModelAs(getID(), val0);
+		_saveModelAs(getID(), fileName);
 	}
 	
-	public void setScreenUpdating(boolean val0) throws ModelCenterException
+	public void setScreenUpdating(boolean screenUpdating) throws ModelCenterException
 	{
-		_setScreenUpdating(getID(), val0);
+		_setScreenUpdating(getID(), screenUpdating);
 	}
 	
-	public void setValue(String val0, String val1) throws ModelCenterException
+	public void setValue(String name, String value) throws ModelCenterException
 	{
-		_setValue(getID(), val0, val1);
+		_setValue(getID(), name, value);
 	}
 	
 	public void tradeStudyEnd() throws ModelCenterException
@@ -415,23 +415,23 @@ public class ModelCenter extends PHXCOMObject
 	 * Variables and components go through their create factories instead of a constructor, so the
 	 * subclass chosen is left to that code.
 	 */
-	public Variable getVariable(String val0) throws ModelCenterException
+	public Variable getVariable(String name) throws ModelCenterException
 	{
-		return Variable.create(_getVariable(getID(), val0));
+		return Variable.create(_getVariable(getID(), name));
 	}
 	
-	public Component getComponent(String val0) throws ModelCenterException
+	public Component getComponent(String name) throws ModelCenterException
 	{
-		return Component.create(_getComponent(getID(), val0));
+		return Component.create(_getComponent(getID(), name));
 	}
 	
 
 	/**
 	 * Uses the one-argument Assembly constructor. getModel and createAssembly pass false instead.
 	 */
-	public Assembly getAssembly(String val0) throws ModelCenterException
+	public Assembly getAssembly(String name) throws ModelCenterException
 	{
-		return new Assembly(_getAssembly(getID(), val0));
+		return new Assembly(_getAssembly(getID(), name));
 	}
 	
 	public Assembly getModel() throws ModelCenterException
@@ -444,9 +444,9 @@ public class ModelCenter extends PHXCOMObject
 		return _getHaltStatus(getID());
 	}
 	
-	public void MessageBox(String val0) throws ModelCenterException
+	public void MessageBox(String message) throws ModelCenterException
 	{
-		_MessageBox(getID(), val0);
+		_MessageBox(getID(), message);
 	}
 	
 	public String getModelFileName() throws ModelCenterException
@@ -459,14 +459,14 @@ public class ModelCenter extends PHXCOMObject
 		return _getAppName(getID());
 	}
 	
-	public void setScheduler(String val0) throws ModelCenterException
+	public void setScheduler(String scheduler) throws ModelCenterException
 	{
-		_setScheduler(getID(), val0);
+		_setScheduler(getID(), scheduler);
 	}
 	
-	public void removeComponent(String val0) throws ModelCenterException
+	public void removeComponent(String name) throws ModelCenterException
 	{
-		_removeComponent(getID(), val0);
+		_removeComponent(getID(), name);
 	}
 	
 	public void moveComponent( String val0, String val1, int val2 ) throws ModelCenterException
@@ -500,9 +500,9 @@ public class ModelCenter extends PHXCOMObject
 	 * Defaults the type to ASSEMBLY_TYPE_ASSEMBLY. Any of the ASSEMBLY_TYPE_ constants can be
 	 * passed as type in the three-argument form.
 	 */
-	public Assembly createAssembly(String val0, String val1) throws ModelCenterException
+	public Assembly createAssembly(String name, String template) throws ModelCenterException
 	{
-		return createAssembly(val0, val1, ASSEMBLY_TYPE_ASSEMBLY);
+		return createAssembly(name, template, ASSEMBLY_TYPE_ASSEMBLY);
 	}
 
 	public Assembly createAssembly(String name, String template, String type) throws ModelCenterException
@@ -510,9 +510,9 @@ public class ModelCenter extends PHXCOMObject
 		return new Assembly(_createAssembly(getID(), name, template, type), false);
 	}
 
-	public Variable createAssemblyVariable(String val0, String val1, String val2) throws ModelCenterException
+	public Variable createAssemblyVariable(String name, String type, String parent) throws ModelCenterException
 	{
-		return Variable.create(_createAssemblyVariable(getID(), val0, val1, val2));
+		return Variable.create(_createAssemblyVariable(getID(), name, type, parent));
 	}
 
 	public void autoLink(String val0, String val1) throws ModelCenterException
@@ -530,9 +530,9 @@ public class ModelCenter extends PHXCOMObject
 		return _getLicensingPath(getID());
 	}
 	
-	public Format getFormatter(String val0) throws ModelCenterException
+	public Format getFormatter(String format) throws ModelCenterException
 	{
-		return new Format(_getFormatter(getID(),val0),false);
+		return new Format(_getFormatter(getID(),format),false);
 	}
 	
 	public void halt() throws ModelCenterException		
@@ -584,24 +584,24 @@ public class ModelCenter extends PHXCOMObject
 		return _createPlugInFrame(getID(), val0, val1, val2, val3, val4, val5, val6, val7, val8, val9);
 	}	
 
-	public void destroyPlugInFrame(long val0) throws ModelCenterException		
+	public void destroyPlugInFrame(long frameID) throws ModelCenterException		
 	{
-		_destroyPlugInFrame(getID(), val0);
+		_destroyPlugInFrame(getID(), frameID);
 	}	
 
-	public void showPlugInFrame(long val0) throws ModelCenterException		
+	public void showPlugInFrame(long frameID) throws ModelCenterException		
 	{
-		_showPlugInFrame(getID(), val0);
+		_showPlugInFrame(getID(), frameID);
 	}
 	
-	public void hidePlugInFrame(long val0) throws ModelCenterException		
+	public void hidePlugInFrame(long frameID) throws ModelCenterException		
 	{
-		_hidePlugInFrame(getID(), val0);
+		_hidePlugInFrame(getID(), frameID);
 	}
 	
-	public void setIconPlugInFrame(long val0, String val1) throws ModelCenterException		
+	public void setIconPlugInFrame(long frameID, String val1) throws ModelCenterException		
 	{
-		_setIconPlugInFrame(getID(), val0, val1);
+		_setIconPlugInFrame(getID(), frameID, val1);
 	}	
 
 	/**
@@ -684,14 +684,14 @@ public class ModelCenter extends PHXCOMObject
 		return _launchHTMLViewer(getID(), val0, val1);		
 	}
 	
-	public boolean closeHTMLViewer(long val0) throws ModelCenterException
+	public boolean closeHTMLViewer(long viewerID) throws ModelCenterException
 	{
-		return _closeHTMLViewer(getID(), val0);
+		return _closeHTMLViewer(getID(), viewerID);
 	}
 	
-	public void HTMLViewerWaitForClose(long val0) throws ModelCenterException
+	public void HTMLViewerWaitForClose(long viewerID) throws ModelCenterException
 	{
-		_HTMLViewerWaitForClose(getID(), val0);
+		_HTMLViewerWaitForClose(getID(), viewerID);
 	}
 	
 	/**
@@ -703,14 +703,14 @@ public class ModelCenter extends PHXCOMObject
 		return new JobManager(jobManagerID,false);		
 	}
 	
-	public Variant getPreference(String val0) throws ModelCenterException
+	public Variant getPreference(String name) throws ModelCenterException
 	{
-		return _getPreference(getID(), val0);		
+		return _getPreference(getID(), name);		
 	}
 
-	public void runAntFile(String val0) throws ModelCenterException
+	public void runAntFile(String fileName) throws ModelCenterException
 	{
-		_runAntFile(getID(), val0);		
+		_runAntFile(getID(), fileName);		
 	}
 
 	public GlobalParameters getGlobalParameters() throws ModelCenterException
