@@ -14,7 +14,7 @@ public class DHVariable extends PHXCOMObject
 	private native void   _setName (long oid, String name) throws ModelCenterException;
 
     private native String _getEquation   (long oid)           throws ModelCenterException;
-    private native void _setEquation (long oid, String name) throws ModelCenterException;
+    private native void _setEquation (long oid, String equation) throws ModelCenterException;
 
     private native boolean _isDesignVar (long oid)  throws ModelCenterException;
     private native boolean _isNumeric (long oid)    throws ModelCenterException;
@@ -24,10 +24,10 @@ public class DHVariable extends PHXCOMObject
     private native void   _setFormat (long oid, String format) throws ModelCenterException;
 
     private native String _getEnumValues (long oid)         throws ModelCenterException;
-    private native void   _setEnumValues (long oid, String name) throws ModelCenterException;         
+    private native void   _setEnumValues (long oid, String enumValues) throws ModelCenterException;         
 
     private native String _getEnumAliases (long oid)        throws ModelCenterException;
-    private native void _setEnumAliases (long oid, String name) throws ModelCenterException;
+    private native void _setEnumAliases (long oid, String enumAliases) throws ModelCenterException;
 
     /**
      * Bounds cross the boundary as Object, so the native side decides the boxed type. Callers must
@@ -37,7 +37,7 @@ public class DHVariable extends PHXCOMObject
     private native void   _setLowerBound (long oid, Object lower) throws ModelCenterException;
 
     private native Object _getUpperBound (long oid)          throws ModelCenterException;
-    private native void   _setUpperBound (long oid, Object lower) throws ModelCenterException;    
+    private native void   _setUpperBound (long oid, Object upper) throws ModelCenterException;    
 
     private native String _getType (long oid)       throws ModelCenterException;
     private native void   _setType (long oid, String value) throws ModelCenterException;
@@ -110,16 +110,16 @@ public class DHVariable extends PHXCOMObject
 		return _getEnumValues(getID());
 	}
 
-	public void    setEnumValues (String name) throws ModelCenterException {         
-		_setEnumValues(getID(), name);
+	public void    setEnumValues (String enumValues) throws ModelCenterException {         
+		_setEnumValues(getID(), enumValues);
 	}
 
 	public String  getEnumAliases () throws ModelCenterException{
 		return _getEnumAliases(getID());
 	}
 
-	public void    setEnumAliases(String name) throws ModelCenterException {
-		_setEnumAliases(getID(), name);
+	public void    setEnumAliases(String enumAliases) throws ModelCenterException {
+		_setEnumAliases(getID(), enumAliases);
 	}
 
 	public Object  getLowerBound () throws ModelCenterException{
@@ -134,8 +134,8 @@ public class DHVariable extends PHXCOMObject
 		return _getUpperBound(getID());
 	}
 
-	public void    setUpperBound (Object lower) throws ModelCenterException{
-		_setUpperBound(getID(), lower);
+	public void    setUpperBound (Object upper) throws ModelCenterException{
+		_setUpperBound(getID(), upper);
 	}    
 
 	public String  getType() throws ModelCenterException{

@@ -20,15 +20,15 @@ public class DataCollector extends PHXCOMObject
 	private native void 				_storeCurrentDesignPoint(long id)	throws ModelCenterException;
 
 	/** @hide */
-	private native void 				_addCustom(long id, String s1, String s2)
+	private native void 				_addCustom(long id, String path1, String path2)
 															throws ModelCenterException;
 
 	/** @hide */
-	private native void 				_selectX(long id, String s)
+	private native void 				_selectX(long id, String path)
 															throws ModelCenterException;
 
 	/** @hide */
-	private native void 				_selectY(long id, String s)
+	private native void 				_selectY(long id, String path)
 															throws ModelCenterException;
 
 	/** @hide */
@@ -38,18 +38,18 @@ public class DataCollector extends PHXCOMObject
 	private native void 				_endRuns(long id)			throws ModelCenterException;
 
 	/** @hide */
-	private native void 				_setNumExpectedRuns(long id, long l)
+	private native void 				_setNumExpectedRuns(long id, long runCount)
 															throws ModelCenterException;
 
 	/** @hide */
 	private native long 				_getNumFailedRuns(long id)	throws ModelCenterException;
 
 	/** @hide */
-	private native long 				_getErrorID(long id, long l)
+	private native long 				_getErrorID(long id, long index)
 															throws ModelCenterException;
 
 	/** @hide */
-	private native String 				_getErrorMessage(long id, long l)
+	private native String 				_getErrorMessage(long id, long index)
 															throws ModelCenterException;
 
 	/** @hide */
@@ -59,57 +59,57 @@ public class DataCollector extends PHXCOMObject
 	private native long 				_getNumVariables(long id)	throws ModelCenterException;
 
 	/** @hide */
-	private native Variant 				_getValue(long id, String s, long l)
+	private native Variant 				_getValue(long id, String path, long runIndex)
 															throws ModelCenterException;
 
 	/** @hide */
-	private native Variant 				_getValue(long id, long l1, long l2)
+	private native Variant 				_getValue(long id, long variableIndex, long runIndex)
 															throws ModelCenterException;
 
 	/** @hide */
-	private native long 				_getVariableDescription(long id, String s)
+	private native long 				_getVariableDescription(long id, String path)
 															throws ModelCenterException;
 
 	/** @hide */
-	private native long 				_getVariableDescription(long id, long l)
+	private native long 				_getVariableDescription(long id, long index)
 															throws ModelCenterException;
 
 	/** @hide */
-	private native boolean 				_isValid(long id, String s, long l)
+	private native boolean 				_isValid(long id, String path, long runIndex)
 															throws ModelCenterException;
 
 	/** @hide */
-	private native boolean 				_isValid(long id, long l1, long l2)
+	private native boolean 				_isValid(long id, long variableIndex, long runIndex)
 															throws ModelCenterException;
 
 	/** @hide */
-	private native void 				_save(long id, String s1, String s2, String s3, String s4, boolean z);
+	private native void 				_save(long id, String fileName, String formatID, String title, String description, boolean overwrite);
 
 	/** @hide */
-	private native void 				_exportToCSV(long id, String s)
+	private native void 				_exportToCSV(long id, String fileName)
 															throws ModelCenterException;
 
 	/** @hide */
 	private native String 				_toString(long id)			throws ModelCenterException;
 
 	/** @hide */
-	private native void 				_fromString(long id, String s)
+	private native void 				_fromString(long id, String source)
 															throws ModelCenterException;
 
 	/** @hide */
-	private native void 				_enableCarpetPlotTab(long id, String s1, String s2, String s3)
+	private native void 				_enableCarpetPlotTab(long id, String xVariable, String yVariable, String zVariable)
 															throws ModelCenterException;
 
 	/** @hide */
-	private native void 				_storeCustomDesignPoint(long id, long l)
+	private native void 				_storeCustomDesignPoint(long id, long designPointId)
 															throws ModelCenterException;
 
 	/** @hide */
-	private native void 				_createEmptyRuns(long id, long l)
+	private native void 				_createEmptyRuns(long id, long count)
 															throws ModelCenterException;
 
 	/** @hide */
-	private native void 				_setCustomRun(long id, long l1, long l2)
+	private native void 				_setCustomRun(long id, long index, long designPointId)
 															throws ModelCenterException;
 
 	/** @hide */

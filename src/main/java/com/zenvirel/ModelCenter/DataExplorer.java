@@ -17,43 +17,43 @@ public class DataExplorer extends PHXCOMObject
 	private native String _getAuthor(long dataExplorer_Id)				throws ModelCenterException;
 
 	/** @hide */
-	private native void _setAuthor(long dataExplorer_Id, String a)			throws ModelCenterException;
+	private native void _setAuthor(long dataExplorer_Id, String author)			throws ModelCenterException;
 
 	/** @hide */
 	private native String _getDescription(long dataExplorer_Id)				throws ModelCenterException;
 
 	/** @hide */
-	private native void _setDescription(long dataExplorer_Id, String a)		throws ModelCenterException;
+	private native void _setDescription(long dataExplorer_Id, String description)		throws ModelCenterException;
 
 	/** @hide */
 	private native String _getDisplayName(long dataExplorer_Id)				throws ModelCenterException;
 
 	/** @hide */
-	private native void _setDisplayName(long dataExplorer_Id, String a)		throws ModelCenterException;
+	private native void _setDisplayName(long dataExplorer_Id, String displayName)		throws ModelCenterException;
 
 	/** @hide */
 	private native String _getTradeStudyType(long dataExplorer_Id)			throws ModelCenterException;
 
 	/** @hide */
-	private native void _setTradeStudyType(long dataExplorer_Id, String a)	throws ModelCenterException;
+	private native void _setTradeStudyType(long dataExplorer_Id, String type)	throws ModelCenterException;
 
 	/** @hide */
 	private native String _getTradeStudySetup(long dataExplorer_Id)			throws ModelCenterException;
 
 	/** @hide */
-	private native void _setTradeStudySetup(long dataExplorer_Id, String a)	throws ModelCenterException;
+	private native void _setTradeStudySetup(long dataExplorer_Id, String setup)	throws ModelCenterException;
 
 	/** @hide */
 	private native String _getAssociatedModelFile(long dataExplorer_Id)		throws ModelCenterException;
 
 	/** @hide */
-	private native void _setAssociatedModelFile(long dataExplorer_Id, String a) throws ModelCenterException;
+	private native void _setAssociatedModelFile(long dataExplorer_Id, String fileName) throws ModelCenterException;
 
 	/** @hide */
 	private native String _getAssociatedModelFileUUID(long dataExplorer_Id)	throws ModelCenterException;
 
 	/** @hide */
-	private native void _setAssociatedModelFileUUID(long dataExplorer_Id, String a) throws ModelCenterException;
+	private native void _setAssociatedModelFileUUID(long dataExplorer_Id, String uuid) throws ModelCenterException;
 
 	/** @hide */
 	private native long _getDataHistory(long dataExplorer_Id)				throws ModelCenterException;
@@ -69,25 +69,25 @@ public class DataExplorer extends PHXCOMObject
 	private native long _getNumPages(long dataExplorer_Id)					throws ModelCenterException;
 
 	/** @hide */
-	private native void _addPage(long dataExplorer_Id, String a, long l, String s)throws ModelCenterException;
+	private native void _addPage(long dataExplorer_Id, String type, long where, String name)throws ModelCenterException;
 
 	/** @hide */
-	private native void _removePage(long dataExplorer_Id, long l)			throws ModelCenterException;
+	private native void _removePage(long dataExplorer_Id, long index)			throws ModelCenterException;
 
 	/** @hide */
-	private native void _movePage(long dataExplorer_Id, long l1, long l2)	throws ModelCenterException;
+	private native void _movePage(long dataExplorer_Id, long from, long to)	throws ModelCenterException;
 
 	/** @hide */
-	private native void _selectPage(long dataExplorer_Id, long l)			throws ModelCenterException;
+	private native void _selectPage(long dataExplorer_Id, long index)			throws ModelCenterException;
 
 	/** @hide */
 	private native long _getSelectedPage(long dataExplorer_Id)				throws ModelCenterException;
 
 	/** @hide */
-	private native void _pageCut(long dataExplorer_Id, long l)				throws ModelCenterException;
+	private native void _pageCut(long dataExplorer_Id, long index)				throws ModelCenterException;
 
 	/** @hide */
-	private native void _pageCopy(long dataExplorer_Id, long l)				throws ModelCenterException;
+	private native void _pageCopy(long dataExplorer_Id, long index)				throws ModelCenterException;
 
 	/** @hide */
 	private native void _pagePaste(long dataExplorer_Id)					throws ModelCenterException;
@@ -96,37 +96,37 @@ public class DataExplorer extends PHXCOMObject
 	private native void _invokeInsertPageGUI(long dataExplorer_Id)			throws ModelCenterException;
 
 	/** @hide */
-	private native void _toXMLFile(long dataExplorer_Id, String a, boolean b)
+	private native void _toXMLFile(long dataExplorer_Id, String fileName, boolean includeData)
 															throws ModelCenterException;
 
 	/** @hide */
-	private native String _getPageType(long dataExplorer_Id, long l)		throws ModelCenterException;
+	private native String _getPageType(long dataExplorer_Id, long index)		throws ModelCenterException;
 
 	/** @hide */
-	private native void _fromXMLFile(long dataExplorer_Id, String a)		throws ModelCenterException;
+	private native void _fromXMLFile(long dataExplorer_Id, String fileName)		throws ModelCenterException;
 
 	/** @hide */
-	private native void _fromXMLFile(long dataExplorer_Id, String s1, String s2)
+	private native void _fromXMLFile(long dataExplorer_Id, String fileName, String options)
 															throws ModelCenterException;
 
 	/** @hide */
-	private native String _toXML(long dataExplorer_Id, boolean b)			throws ModelCenterException;
+	private native String _toXML(long dataExplorer_Id, boolean includeData)			throws ModelCenterException;
 
 	/** @hide */
-	private native void _fromXML(long dataExplorer_Id, String a)			throws ModelCenterException;
+	private native void _fromXML(long dataExplorer_Id, String xml)			throws ModelCenterException;
 
 	/** @hide */
-	private native void _fromXML(long dataExplorer_Id, String s1, String s2)
+	private native void _fromXML(long dataExplorer_Id, String xml, String options)
 															throws ModelCenterException;
 
 	/** @hide */
-	private native void _invokeMenuItem(long dataExplorer_Id, long l1)		throws ModelCenterException;
+	private native void _invokeMenuItem(long dataExplorer_Id, long nIDMenuItem)		throws ModelCenterException;
 
 	/** @hide */
-	private native boolean _isMenuItemEnabled(long dataExplorer_Id, long l)	throws ModelCenterException;
+	private native boolean _isMenuItemEnabled(long dataExplorer_Id, long nIDMenuItem)	throws ModelCenterException;
 
 	/** @hide */
-	private native void _updateThumbHint(long dataExplorer_Id, long l)		throws ModelCenterException;
+	private native void _updateThumbHint(long dataExplorer_Id, long index)		throws ModelCenterException;
 
 	/** @hide */
 	private native boolean _ignoreDefaultPlotSetup(long dataExplorer_Id)	throws ModelCenterException;
@@ -138,35 +138,35 @@ public class DataExplorer extends PHXCOMObject
 	private native void _setupPlotsPost(long dataExplorer_Id)				throws ModelCenterException;
 
 	/** @hide */
-	private native void _showGeomTooltip(long dataExplorer_Id, long l1, long l2, long l3)
+	private native void _showGeomTooltip(long dataExplorer_Id, long index, long x, long y)
 															throws ModelCenterException;
 
 	/** @hide */
-	private native void _showGeomViewer(long dataExplorer_Id, long l1, long l2, long l3)
+	private native void _showGeomViewer(long dataExplorer_Id, long runid, long x, long y)
 															throws ModelCenterException;
 
 	/** @hide */
-	private native void _updateGeomViewerHint(long dataExplorer_Id, long l)	throws ModelCenterException;
+	private native void _updateGeomViewerHint(long dataExplorer_Id, long index)	throws ModelCenterException;
 
 	/** @hide */
-	private native void _setGeomViewerRunID(long dataExplorer_Id, long l1, long l2)
+	private native void _setGeomViewerRunID(long dataExplorer_Id, long pageid, long runid)
 															throws ModelCenterException;
 
 	/** @hide */
-	private native void _updateComparisonViewHint(long dataExplorer_Id, boolean b)
+	private native void _updateComparisonViewHint(long dataExplorer_Id, boolean fAlwaysUpdate)
 															throws ModelCenterException;
 
 	/** @hide */
-	private native boolean _isMenuItemChecked(long dataExplorer_Id, long l) throws ModelCenterException;
+	private native boolean _isMenuItemChecked(long dataExplorer_Id, long nIDMenuItem) throws ModelCenterException;
 
 	/** @hide */
-	private native void _removeFromComparisonList(long dataExplorer_Id, long l)	throws ModelCenterException;
+	private native void _removeFromComparisonList(long dataExplorer_Id, long id)	throws ModelCenterException;
 
 	/** @hide */
-	private native void _addToComparisonList(long dataExplorer_Id, long l)	throws ModelCenterException;
+	private native void _addToComparisonList(long dataExplorer_Id, long id)	throws ModelCenterException;
 
 	/** @hide */
-	private native void _addRunsToComparisonList(long dataExplorer_Id, Object[] o)	throws ModelCenterException;
+	private native void _addRunsToComparisonList(long dataExplorer_Id, Object[] runs)	throws ModelCenterException;
 
 	/** @hide */
 	private native boolean _getDaXType(long dataExplorer_Id)				throws ModelCenterException;
@@ -175,13 +175,13 @@ public class DataExplorer extends PHXCOMObject
 	private native boolean _getDaXFormat(long dataExplorer_Id)				throws ModelCenterException;
 
 	/** @hide */
-	private native void _multiPageCut(long dataExplorer_Id, String s)		throws ModelCenterException;
+	private native void _multiPageCut(long dataExplorer_Id, String simpletoc)		throws ModelCenterException;
 
 	/** @hide */
-	private native void _multiPageCopy(long dataExplorer_Id, String s)		throws ModelCenterException;
+	private native void _multiPageCopy(long dataExplorer_Id, String simpletoc)		throws ModelCenterException;
 
 	/** @hide */
-	private native void _multiDelete(long dataExplorer_Id, String s)		throws ModelCenterException;
+	private native void _multiDelete(long dataExplorer_Id, String simpletoc)		throws ModelCenterException;
 
 	/** @hide */
 	private native long _getKeepalive(long dataExplorer_Id)					throws ModelCenterException;
@@ -269,11 +269,11 @@ public class DataExplorer extends PHXCOMObject
 	/**
 	* Sets a description of the Data Explorer.
 	*/
-	public void setDescription(String mindesc)
+	public void setDescription(String description)
 		throws ModelCenterException
 	{
 		
-		_setDescription(getID(), mindesc);
+		_setDescription(getID(), description);
 	}
 
 	/**
@@ -289,11 +289,11 @@ public class DataExplorer extends PHXCOMObject
 	/**
 	* Sets the display name of the Data Explorer.
 	*/
-	public void setDisplayName(String mindesc)
+	public void setDisplayName(String displayName)
 		throws ModelCenterException
 	{
 		
-		_setDisplayName(getID(), mindesc);
+		_setDisplayName(getID(), displayName);
 	}
 
 	/**
