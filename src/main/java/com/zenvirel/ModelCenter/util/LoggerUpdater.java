@@ -21,7 +21,7 @@ public class LoggerUpdater implements LoggerContextListener
 	/**
 	 * Passes the stored native logger pointer back to the library.
 	 */
-	private native void _onReset(long loggerSubstitute);
+	private native void _onReset(long logger);
 
 	private long _logger = 0;
 	

@@ -56,17 +56,17 @@ public class PHXCOMObjectHolder<T extends PHXCOMObject>
 	 * and failures are only logged.
 	 */
 	public void release() throws ModelCenterException {
-		final T obj0;
-		final T obj1;
+		final T mainObj;
+		final T otherObj;
 		synchronized (this) {
-			obj0 = _main;
-			obj1 = _other;
+			mainObj = _main;
+			otherObj = _other;
 			_main = null;
 			_other = null;
 			_released = true;
 			this.notifyAll();
 		}
-		if (obj1 != null) {
+		if (otherObj != null) {
 			//Release the other object on its own thread so this call does not wait for it
 			new Thread(new Runnable()
 			{
@@ -74,7 +74,7 @@ public class PHXCOMObjectHolder<T extends PHXCOMObject>
 				{
 					try
 					{
-						obj1.release();
+						otherObj.release();
 					}
 					catch (ModelCenterException e)
 					{
@@ -83,18 +83,18 @@ public class PHXCOMObjectHolder<T extends PHXCOMObject>
 				}
 			}).start();
 		}
-		if (obj0 != null) {
+		if (mainObj != null) {
 			// Off the main thread this throws, and the object is kept for a release on the main
 			// thread.
 			if (Thread.currentThread() != _mainThread) {
 				synchronized (this) {
-					_main = obj0;
+					_main = mainObj;
 				}
 				throw new IllegalStateException(
 						"release must be called on the main thread");
 			}
 			else
-				obj0.release();
+				mainObj.release();
 		}
 	}
 }

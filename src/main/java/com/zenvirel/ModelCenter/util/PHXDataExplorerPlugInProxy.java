@@ -42,11 +42,11 @@ public class PHXDataExplorerPlugInProxy {
 	 */
 	private static volatile AppContext _appContext = null;
 	// Hides and disposes the frame kept for the given id, if any.
-	public static void removeDataExplorerFrame(long runId){
-		final Long k = new Long(runId);
+	public static void removeDataExplorerFrame(long dhId){
+		final Long key = new Long(dhId);
 		_invokeLater(new Runnable() {
 			public void run(){
-				JFrame frame = (JFrame)_deFrames.remove(k);
+				JFrame frame = _deFrames.remove(key);
 				if(frame != null) {
 					frame.setVisible(false);
 					frame.dispose();
@@ -370,10 +370,7 @@ public class PHXDataExplorerPlugInProxy {
 			}			
 		});
 	}
-	public ResultBase passHTMLEvent(final String elementIdIn, final long designViewerIdIn, final long runIdIn) throws ModelCenterException{
-			final String elementId = elementIdIn;
-			final long designViewerId = designViewerIdIn;
-			final long runId = runIdIn;
+	public ResultBase passHTMLEvent(final String elementId, final long designViewerId, final long runId) throws ModelCenterException{
 			final ResultBase result = new ResultBase();
 			_invokeLater(new Runnable() {
 				public void run() {
