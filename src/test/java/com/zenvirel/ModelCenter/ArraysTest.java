@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 4: array elements by one, two and ten indices, sizes and dimensions. The double, boolean and
+ * Array elements by one, two and ten indices, sizes and dimensions. The double, boolean and
  * string setters put the value first, the long ones last.
  */
 public class ArraysTest

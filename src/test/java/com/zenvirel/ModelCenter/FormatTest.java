@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 7: numbers to text and back through Format and Format2.
+ * Numbers to text and back through Format and Format2.
  */
 public class FormatTest
 {

@@ -9,7 +9,7 @@ import java.lang.reflect.Proxy;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 17: the host keeps Java objects under a key and an id, takes and gives back references, and
+ * The host keeps Java objects under a key and an id, takes and gives back references, and
  * the last one given back releases the object's COM objects.
  */
 public class JavaObjectRepositoryTest

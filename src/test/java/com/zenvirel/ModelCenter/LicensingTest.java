@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 9: there is no licence server here, so every checkout is refused.
+ * There is no licence server here, so every checkout is refused.
  */
 public class LicensingTest
 {

@@ -10,7 +10,7 @@ import java.io.PrintStream;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 8: messages reach the host's logger.
+ * Messages reach the host's logger.
  */
 public class LoggerTest
 {

@@ -8,7 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 2: components, If components, assemblies with their variables, and links.
+ * Components, If components, assemblies with their variables, and links.
  */
 public class ModelBuildTest
 {

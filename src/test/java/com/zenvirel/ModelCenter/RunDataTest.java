@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 6: a data collector and what hangs from it, and a data monitor.
+ * A data collector and what hangs from it, and a data monitor.
  */
 public class RunDataTest
 {

@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 5: running the model and a component, job managers, halting.
+ * Running the model and a component, job managers, halting.
  */
 public class RunTest
 {

@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 10: global parameters, assembly style, and more wrappers over one session.
+ * Global parameters, assembly style, and more wrappers over one session.
  */
 public class SessionServicesTest
 {

@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 1: a session, its model file, and a released session.
+ * A session, its model file, and a released session.
  */
 public class SessionTest
 {

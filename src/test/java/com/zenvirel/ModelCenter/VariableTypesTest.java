@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 3: Variable.create picks the wrapper class from the variable's type.
+ * Variable.create picks the wrapper class from the variable's type.
  */
 public class VariableTypesTest
 {

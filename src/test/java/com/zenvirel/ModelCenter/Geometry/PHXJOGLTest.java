@@ -11,7 +11,7 @@ import org.apache.log4j.Logger;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 16: the host loads the geometry scripts of a folder and renders a file of points, on the
+ * The host loads the geometry scripts of a folder and renders a file of points, on the
  * renderer stand-in, for its bounding box. loadScripts scans once per JVM, so all of it is here.
  */
 public class PHXJOGLTest

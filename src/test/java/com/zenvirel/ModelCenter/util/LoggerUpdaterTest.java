@@ -14,7 +14,7 @@ import org.slf4j.LoggerFactory;
 import standin.JNIModelCenter;
 
 /**
- * Job 18: when logback reloads or starts again, the host gets its logger pointer back.
+ * When logback reloads or starts again, the host gets its logger pointer back.
  */
 public class LoggerUpdaterTest
 {

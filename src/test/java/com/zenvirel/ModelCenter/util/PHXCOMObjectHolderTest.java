@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 21: the holder gives the main thread its object at once; other threads wait for theirs.
+ * The holder gives the main thread its object at once; other threads wait for theirs.
  */
 public class PHXCOMObjectHolderTest
 {

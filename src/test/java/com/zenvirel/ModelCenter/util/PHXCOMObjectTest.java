@@ -16,7 +16,7 @@ import javax.swing.SwingUtilities;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 20: reference debugging lists the live wrappers, releaseObjects releases what finalize could
+ * Reference debugging lists the live wrappers, releaseObjects releases what finalize could
  * not, and the reference monitor window keeps debugging on while it is open.
  */
 public class PHXCOMObjectTest

@@ -22,7 +22,7 @@ import sun.awt.AppContext;
 import sun.awt.SunToolkit;
 
 /**
- * Job 13: the host drives a data explorer plug-in through its proxy, which runs it on an app
+ * The host drives a data explorer plug-in through its proxy, which runs it on an app
  * context of its own and answers through the host's events.
  */
 public class PHXDataExplorerPlugInProxyTest

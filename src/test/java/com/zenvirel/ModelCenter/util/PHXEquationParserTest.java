@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 15: the host evaluates an equation over named inputs.
+ * The host evaluates an equation over named inputs.
  */
 public class PHXEquationParserTest
 {

@@ -18,7 +18,7 @@ import org.junit.jupiter.api.Test;
 import standin.JNIModelCenter;
 
 /**
- * Job 19: the console that comes with the dummy frame shows what System.out prints, line by line,
+ * The console that comes with the dummy frame shows what System.out prints, line by line,
  * in its text area and its file; a dialog opens on that frame.
  */
 public class PHXIOConsoleTest

@@ -9,7 +9,7 @@ import java.io.File;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 21: the folder that holds a class's class folder or jar.
+ * The folder that holds a class's class folder or jar.
  */
 public class PHXJarLocationTest
 {

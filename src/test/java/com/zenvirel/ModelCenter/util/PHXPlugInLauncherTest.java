@@ -19,8 +19,8 @@ import org.junit.jupiter.api.io.TempDir;
 import standin.JNIModelCenter;
 
 /**
- * Job 12: the host launches plug-ins of each kind from a jar, each jar on a loader of its own
- * unless its dataexplorerplugin.properties shares it. The data explorer kind: the job 13 test.
+ * The host launches plug-ins of each kind from a jar, each jar on a loader of its own unless its
+ * dataexplorerplugin.properties shares it. The data explorer kind: PHXDataExplorerPlugInProxyTest.
  */
 public class PHXPlugInLauncherTest
 {

@@ -19,7 +19,7 @@ import org.junit.jupiter.api.io.TempDir;
 import standin.JNIModelCenter;
 
 /**
- * Job 14: the host runs a QA script on its session, a BeanShell script or an Ant build file.
+ * The host runs a QA script on its session, a BeanShell script or an Ant build file.
  */
 public class PHXQATestingTest
 {

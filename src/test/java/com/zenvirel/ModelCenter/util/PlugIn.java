@@ -23,7 +23,7 @@ import javax.swing.SwingUtilities;
 import javax.tools.ToolProvider;
 
 /**
- * Jobs 12 and 13: a plug-in of every kind. Its state is what it was given, read back by toString;
+ * A plug-in of every kind. Its state is what it was given, read back by toString;
  * "fail" makes construct and fromString throw. jar() packs a subclass compiled now, on no class
  * path, into a jar.
  */
